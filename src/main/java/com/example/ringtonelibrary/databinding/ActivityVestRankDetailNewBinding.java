@@ -1,0 +1,110 @@
+package com.example.ringtonelibrary.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.example.ringtonelibrary.R;
+import com.example.ringtonelibrary.moudle.ringtone.VestRankDetailViewModel;
+
+/**
+ * Base binding for activity_vest_rank_detail_new. It holds each view that has an id, plus the vm
+ * variable. The subclass supplies setVm and applies the image and adapter.
+ */
+public abstract class ActivityVestRankDetailNewBinding extends ViewDataBinding {
+  @Bindable
+  protected VestRankDetailViewModel mVm;
+
+  @NonNull
+  public final ImageView back;
+
+  @NonNull
+  public final ImageView rankLogo;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final SwipeRefreshLayout refreshLayoutView;
+
+  @NonNull
+  public final ImageView search;
+
+  @NonNull
+  public final TextView title;
+
+  /**
+   * The view parameters must arrive in the order the subclass reads them from its bindings array.
+   * Passing them in another order puts the wrong view in a field, or fails its cast.
+   */
+  public ActivityVestRankDetailNewBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, ImageView back, ImageView rankLogo, RecyclerView recyclerView,
+      SwipeRefreshLayout refreshLayoutView, ImageView search, TextView title) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.back = back;
+    this.rankLogo = rankLogo;
+    this.recyclerView = recyclerView;
+    this.refreshLayoutView = refreshLayoutView;
+    this.search = search;
+    this.title = title;
+  }
+
+  public abstract void setVm(@Nullable VestRankDetailViewModel vm);
+
+  @Nullable
+  public VestRankDetailViewModel getVm() {
+    return mVm;
+  }
+
+  /**
+   * The view must be the root of a layout inflated from activity_vest_rank_detail_new, because the
+   * lookup is keyed on that layout id.
+   */
+  public static ActivityVestRankDetailNewBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityVestRankDetailNewBinding bind(@NonNull View view, @Nullable Object component
+      ) {
+    return (ActivityVestRankDetailNewBinding)bind(component, view, R.layout.activity_vest_rank_detail_new);
+  }
+
+  @NonNull
+  public static ActivityVestRankDetailNewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ActivityVestRankDetailNewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityVestRankDetailNewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // The root only supplies layout params when attachToRoot is false. When it is true, the
+    // inflated tree is added to root as well.
+    return (ActivityVestRankDetailNewBinding)inflateInternal(inflater, R.layout.activity_vest_rank_detail_new, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityVestRankDetailNewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // With no parent, the layout_* attributes on the root element have nothing to resolve against.
+    return (ActivityVestRankDetailNewBinding)inflateInternal(inflater, R.layout.activity_vest_rank_detail_new, null, false, component);
+  }
+}

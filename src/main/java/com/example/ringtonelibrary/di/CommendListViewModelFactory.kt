@@ -1,0 +1,15 @@
+package com.example.ringtonelibrary.di
+
+import androidx.lifecycle.ViewModel
+import com.example.ringtonelibrary.moudle.ringtone.CommendListViewModel
+import hb.ParametersHolder
+import org.koin.core.scope.Scope
+
+class CommendListViewModelFactory : Function2<Scope, ParametersHolder, ViewModel> {
+  /**
+   * Builds a new CommendListViewModel on each call, with every argument resolved from the scope by
+   * type.
+   */
+  override fun invoke(scope: Scope, it: ParametersHolder): CommendListViewModel = CommendListViewModel(
+    application = scope.get(), savedStateHandle = scope.get(), service = scope.get())
+}

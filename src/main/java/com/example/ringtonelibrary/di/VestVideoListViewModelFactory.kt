@@ -1,0 +1,16 @@
+package com.example.ringtonelibrary.di
+
+import androidx.lifecycle.ViewModel
+import com.example.ringtonelibrary.moudle.ringtone.VestVideoListViewModel
+import hb.ParametersHolder
+import org.koin.core.scope.Scope
+
+class VestVideoListViewModelFactory : Function2<Scope, ParametersHolder, ViewModel> {
+  /**
+   * Each scope.get() takes its type from the constructor parameter, so lookup follows parameter
+   * types, not names.
+   */
+  override fun invoke(scope: Scope, it: ParametersHolder): VestVideoListViewModel =
+      VestVideoListViewModel(application = scope.get(), savedStateHandle = scope.get(),
+          service = scope.get())
+}

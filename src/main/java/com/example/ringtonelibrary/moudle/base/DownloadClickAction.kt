@@ -1,0 +1,24 @@
+package com.example.ringtonelibrary.moudle.base
+
+import android.view.View
+
+import com.example.ringtonelibrary.data.bean.ring.RingDataBean
+
+import log.Logger
+
+class DownloadClickAction(
+    private val itemActionListener: NewRingtoneListAdapter.ItemActionListener,
+    private val view: View,
+    private val item: RingDataBean
+) : () -> Unit {
+    override fun invoke() {
+        // Only exceptions thrown synchronously here are caught, and they are only logged. The
+        // downloaded file goes to SetRingtoneLambda.
+        try {
+            itemActionListener.downloadWithPermission(view.context, item, SetRingtoneLambda(view, item)
+            )
+        } catch (e: Exception) {
+            Logger.errorLogger.log("error.msg==>>" + e.message)
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.example.ringtonelibrary.moudle.base
+
+import android.view.View
+
+import com.example.ringtonelibrary.data.bean.ring.RingDataBean
+
+class ItemLongClickAction(
+    private val itemActionListener: NewRingtoneListAdapter.ItemActionListener,
+    private val itemView: View,
+    private val item: RingDataBean
+) : () -> Unit {
+    override fun invoke() {
+        // The long press is forwarded to the listener's openFriendPage with this row's view and
+        // item.
+        itemActionListener.openFriendPage(itemView, item)
+    }
+}

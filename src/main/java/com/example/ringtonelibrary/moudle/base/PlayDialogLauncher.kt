@@ -1,0 +1,161 @@
+package com.example.ringtonelibrary.moudle.base
+
+import android.media.MediaPlayer
+import android.os.Handler
+import android.os.Looper
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.example.ringtonelibrary.R
+import com.example.ringtonelibrary.data.bean.ring.RingDataBean
+import com.example.ringtonelibrary.databinding.DialogPlayPopBinding
+import com.rainy.dialog.buttom.CommonBottomDialog
+import java.io.IOException
+import timeformat.TimeFormatter
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+object PlayDialogLauncher {
+
+    /**
+     * Shows a bottom dialog that streams bean.audiourl and offers three actions. A null action
+     * only dismisses the dialog.
+     */
+    fun showPlayDialog(
+        fragmentOrActivity: FragmentActivity,
+        bean: RingDataBean,
+        setRing: (() -> Unit)?,
+        setColorfulRing: (() -> Unit)?,
+        setDownload: (() -> Unit)?
+    ) {
+        val playDialog = CommonBottomDialog<DialogPlayPopBinding>().apply {
+            // layout resource of the dialog, stored through the library's property delegate
+            q.setValue(this, CommonBottomDialog.r[0], R.layout.dialog_play_pop)
+            l = 10f
+            i = 1f
+            j = 0.2f
+            k = 1f
+            m = 1
+            f = true
+            g = true
+            e = System.currentTimeMillis().toString()
+
+            p = { binding, dialog1 ->
+                val player = MediaPlayer()
+                CoroutineScope(Dispatchers.Main).launch {
+                    try {
+                        // prepareAsync returns at once. Readiness is reported to the prepared
+                        // listener, which is attached below after this call has returned.
+                        withContext(Dispatchers.IO) {
+                            player.apply {
+                                reset()
+                                setDataSource(bean.audiourl)
+                                prepareAsync()
+                            }
+                        }
+
+                        val handler = Handler(Looper.getMainLooper())
+                        // Runs every second while posted and moves the time label and seekbar to
+                        // the current position in ms. Within 300 ms of the end the bar is snapped
+                        // to the duration so the last tick shows full. For example, duration 30000
+                        // and position 29800 gives progress 30000. It reposts itself, so only
+                        // removing the handler's callbacks stops it.
+                        val updateTimeRunnable = object : Runnable {
+                            override fun run() {
+                                val currentPosition = player.currentPosition
+                                binding.tvPlayTime.text = TimeFormatter.formatTime(currentPosition)
+                                binding.seekbar.progress = currentPosition
+                                if (player.duration - currentPosition < 300) {
+                                    binding.seekbar.progress = player.duration
+                                }
+                                handler.postDelayed(this, 1000)
+                            }
+                        }
+
+                        binding.ivIsPlaying.setOnClickListener(
+                            PlayPauseClickListener(
+                                player,
+                                handler,
+                                binding,
+                                updateTimeRunnable
+                            )
+                        )
+                        player.setOnPreparedListener(
+                            PlaybackPreparedListener(
+                                binding,
+                                bean,
+                                player,
+                                handler,
+                                updateTimeRunnable
+                            )
+                        )
+                        player.setOnCompletionListener(
+                            PlaybackCompletionListener(
+                                binding,
+                                handler,
+                                updateTimeRunnable
+                            )
+                        )
+
+                        binding.seekbar.setOnSeekBarChangeListener(object :
+                            android.widget.SeekBar.OnSeekBarChangeListener {
+                            override fun onProgressChanged(
+                                seekBar: android.widget.SeekBar?,
+                                progress: Int,
+                                fromUser: Boolean
+                            ) {
+                                // The tick above also sets progress, which fires this callback.
+                                // Seeking only when fromUser is true keeps those updates from
+                                // seeking the player back.
+                                if (fromUser) {
+                                    player.seekTo(progress)
+                                }
+                            }
+
+                            override fun onStartTrackingTouch(seekBar: android.widget.SeekBar?) {}
+                            override fun onStopTrackingTouch(seekBar: android.widget.SeekBar?) {}
+                        })
+
+                        // Each action dismisses the dialog after it runs, also when the action is
+                        // null.
+                        binding.tvRing.setOnClickListener {
+                            setRing?.invoke()
+                            dialog1.dismiss()
+                        }
+                        binding.tvColorfulRing.setOnClickListener {
+                            setColorfulRing?.invoke()
+                            dialog1.dismiss()
+                        }
+                        binding.tvDownload.setOnClickListener {
+                            setDownload?.invoke()
+                            dialog1.dismiss()
+                        }
+
+                        // release the player when the dialog goes away
+                        h = {
+                            player.pause()
+                            handler.removeCallbacksAndMessages(null)
+                            player.stop()
+                            player.release()
+                        }
+                    } catch (e: IOException) {
+                    }
+                }
+            }
+        }
+        if ((fragmentOrActivity as Any) is Fragment) {
+            val fragment = fragmentOrActivity as Any as Fragment
+            val dialog = playDialog.dialog
+            // Shown through the child fragment manager only if this instance's dialog is not
+            // already showing. A failure to show is caught and dropped.
+            if (dialog?.isShowing != true) {
+                runCatching {
+                    playDialog.show(fragment.childFragmentManager, playDialog.e);
+                }.exceptionOrNull()?.toString()
+            }
+        } else if (fragmentOrActivity is FragmentActivity) {
+            playDialog.e(fragmentOrActivity)
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package com.example.ringtonelibrary.moudle.base
+
+import android.os.Handler
+import android.os.Looper
+import android.view.View
+import com.example.ringtonelibrary.data.bean.ring.RingDataBean
+import java.io.File
+
+class SetRingtoneOnDownloadLambda(
+    private val view: View,
+    private val item: RingDataBean
+) : Function1<File, Unit> {
+    /**
+     * Posts to the main looper, so setting the alarm and the toast run on the UI thread.
+     */
+    override fun invoke(downloadedFile: File) {
+        Handler(Looper.getMainLooper()).post(
+            SetRingtoneRunnable2(view, downloadedFile, item)
+        )
+    }
+}

@@ -1,0 +1,25 @@
+package com.example.ringtonelibrary.moudle.ringtone
+
+import android.app.Dialog
+import com.bumptech.glide.Glide
+import com.example.ringtonelibrary.R
+import com.example.ringtonelibrary.databinding.DialogVideoMoveTipBinding
+import com.rainy.dialog.CommonBindDialog
+
+class DialogMoveTipAction(
+    val bindNewDialog: CommonBindDialog<DialogVideoMoveTipBinding>,
+    val activity: VestVideoDetailActivity
+) : (DialogVideoMoveTipBinding, Dialog?) -> Unit {
+    /**
+     * Loads up_move with Glide, then a drag on the layout marks the tip as seen and dismisses the
+     * dialog.
+     */
+    override fun invoke(viewBind: DialogVideoMoveTipBinding, it: Dialog?) {
+        val bindNewDialog = bindNewDialog
+        Glide.with(bindNewDialog)
+            .load(R.drawable.up_move)
+            .into(viewBind.img)
+
+        viewBind.layout.setOnTouchListener(FirstVideoTouchListener(activity, it))
+    }
+}

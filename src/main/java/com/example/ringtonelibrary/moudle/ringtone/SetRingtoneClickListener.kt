@@ -1,0 +1,27 @@
+package com.example.ringtonelibrary.moudle.ringtone
+
+import adapter.listener.ItemClickCallback
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import com.example.ringtonelibrary.R
+import com.example.ringtonelibrary.data.bean.ring.RingDataBean
+import java.io.File
+
+class SetRingtoneClickListener : ItemClickCallback<File> {
+    override fun onItemChildClick(parent: View, child: View, item: File, position: Int) {
+        when (child.id) {
+            R.id.setting_ringtone -> {
+                // The title is the name before the first dot, so "song.v2.mp3" gives "song". The
+                // file's path fills the fourth field and the other two stay empty.
+                PlayFragment.start(
+                    child.context as FragmentActivity, RingDataBean(
+                        "",
+                        item.name.split(".")[0],
+                        "",
+                        item.path
+                    )
+                )
+            }
+        }
+    }
+}

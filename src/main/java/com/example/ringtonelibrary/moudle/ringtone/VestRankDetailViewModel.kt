@@ -1,0 +1,28 @@
+package com.example.ringtonelibrary.moudle.ringtone
+
+import android.app.Application
+import androidx.lifecycle.SavedStateHandle
+import com.example.ringtonelibrary.data.bean.ring.RingDataBean
+import com.example.ringtonelibrary.data.source.RingApiHolder
+
+class VestRankDetailViewModel(
+    app: Application,
+    savedStateHandle: SavedStateHandle,
+    val dataSource: RingApiHolder
+) : VestRingtoneListViewModel(app, savedStateHandle, dataSource) {
+
+    override suspend fun loadData(): List<RingDataBean>? {
+        val t = typeItem
+
+        // Without an id the page counter is ignored, so every load returns the same list.
+        val fetchedRateList = if (t?.id.isNullOrEmpty()) {
+            // Without a type id the first overall rank list is shown
+            dataSource.ringApi.rankList().data[0]
+        } else {
+            // t and its id are non-null in this branch, so let always runs.
+            val bean = t?.id?.let { dataSource.ringApi.rankRingtoneList(it, page) }
+            bean!!.data.data
+        }
+        return fetchedRateList
+    }
+}

@@ -1,0 +1,44 @@
+package com.example.ringtonelibrary.moudle.ringtone
+
+import android.os.Bundle
+import android.view.View
+import androidx.media3.common.util.UnstableApi
+import com.welsalia.base.arch.BaseViewModel
+import com.example.ringtonelibrary.databinding.ActivityVestVideoSampleRingtoneBinding
+import com.example.ringtonelibrary.di.activityIntentViewModel
+import com.example.ringtonelibrary.moudle.base.MYBaseFragment
+import com.example.ringtonelibrary.moudle.utils.createPlayer
+import statusbar.StatusBarUtil
+
+class VestVideoSampleRingtoneActivity : MYBaseFragment<ActivityVestVideoSampleRingtoneBinding>() {
+
+    /**
+     * The view model is resolved through activityIntentViewModel, which supplies the saved state
+     * it reads "item" from.
+     */
+    val mViewModel by activityIntentViewModel<VestVideoSampleRingtoneViewModel>()
+
+    override fun getViewModel(): BaseViewModel = mViewModel
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        StatusBarUtil.setTranslucent(requireActivity())
+        StatusBarUtil.setDarkMode(requireActivity())
+    }
+
+    @UnstableApi
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        mBinding.vm = mViewModel
+        mBinding.lifecycleOwner = viewLifecycleOwner
+        mBinding.icReturn.setOnClickListener {
+            activity?.onBackPressed()
+        }
+        // If "item" was absent, url is empty and the player is created with "".
+        mBinding.playerView.player = createPlayer(this, mViewModel.url)
+        mBinding.setting.setOnClickListener {
+            // The setting button only opens VipCenterActivity.
+            VipCenterActivity.open(this)
+        }
+
+    }
+}

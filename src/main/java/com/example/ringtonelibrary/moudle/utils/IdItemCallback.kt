@@ -1,0 +1,25 @@
+package com.example.ringtonelibrary.moudle.utils
+
+import com.welsalia.base.arch.list.ItemCallbackWithData
+import com.example.ringtonelibrary.data.bean.IIdBean
+
+class IdItemCallback : ItemCallbackWithData() {
+    /**
+     * Identity comes from id(). Both items must implement IIdBean, or the cast throws
+     * ClassCastException.
+     */
+    override fun areItemsTheSame(oldItem: Any, newItem: Any): Boolean {
+        val oldItem1 = oldItem as IIdBean
+        val newItem1 = newItem as IIdBean
+        return oldItem1.id() == newItem1.id()
+    }
+
+    /**
+     * Relies on equals(), so changed fields show up as a content change for the same id.
+     */
+    override fun areContentsTheSame(oldItem: Any, newItem: Any): Boolean {
+        val oldItem1 = oldItem as IIdBean
+        val newItem1 = newItem as IIdBean
+        return oldItem1 == newItem1
+    }
+}

@@ -1,0 +1,24 @@
+package com.example.ringtonelibrary.moudle.utils
+
+import android.view.View
+
+import com.welsalia.base.arch.list.adapter.BaseViewHolder
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
+
+import adapter.listener.ItemClickCallback
+
+class ItemClickListener(
+    private val listener: ItemClickCallback<Any>,
+    private val adapter: ListItemAdapter,
+    private val holder: BaseViewHolder
+) : View.OnClickListener {
+    override fun onClick(v: View) {
+        // The position is read at click time, so the item matches the holder's current slot even
+        // after the list has shifted.
+        val item = adapter.getItem(holder.adapterPosition)
+        val position = holder.adapterPosition
+        listener.onItemClick(v, v, item, position)
+        // Tracking runs after the listener, so an exception in the listener skips it.
+        SensorsDataAutoTrackHelper.trackViewOnClick(v)
+    }
+}

@@ -1,0 +1,17 @@
+package com.fenlalin.shortplayforfree.ui.adapter
+
+import com.fenlalin.shortplayforfree.R
+import com.fenlalin.shortplayforfree.databinding.ItemDramaHistoryBinding
+import com.bytedance.sdk.djx.model.DJXDrama
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+
+class DramaHistoryAdapter : BaseQuickAdapter<DJXDrama, BaseViewHolder>(R.layout.item_drama_history) {
+    override fun convert(holder: BaseViewHolder, item: DJXDrama) {
+        // The cast requires data-binding holders. A null dataBinding leaves the history row
+        // unbound.
+        val binding = (holder as BaseDataBindingHolder<ItemDramaHistoryBinding>).dataBinding
+        binding?.item = item
+    }
+}

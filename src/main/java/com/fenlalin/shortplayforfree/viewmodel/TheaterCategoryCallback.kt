@@ -1,0 +1,25 @@
+package com.fenlalin.shortplayforfree.viewmodel
+
+import com.bytedance.sdk.djx.IDJXService
+import com.bytedance.sdk.djx.model.DJXError
+import com.bytedance.sdk.djx.model.DJXOthers
+import util.ToastUtils
+
+/**
+ * 短剧分类获取回调
+ */
+class TheaterCategoryCallback(
+    private val viewModel: TheaterViewModel
+) : IDJXService.IDJXCallback {
+    override fun onSuccess(t: Any?, others: DJXOthers?) {
+        val categories = t as List<*>? ?: return
+        viewModel.categoryList.postValue(categories)
+        // Each successful load resets the selection to index 0, even when the category list is
+        // empty.
+        viewModel.selectedCategoryIndex.postValue(0)
+    }
+
+    override fun onError(error: DJXError) {
+        ToastUtils.show(viewModel.app, "短剧分类获取失败")
+    }
+}
