@@ -11,7 +11,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import binding.ClickActionBinder;
 
-import com.example.ringtonelibrary.R$id;
+import com.example.ringtonelibrary.R;
 import com.example.ringtonelibrary.moudle.base.AdFlowAdapter;
 import com.example.ringtonelibrary.moudle.ringtone.VestSearchViewModel;
 
@@ -32,11 +32,11 @@ public class ActivityVestSearchBindingImpl extends ActivityVestSearchBinding  {
         // expression-bound views found by tag, and 4 to 8 are found by id, so the array size of 9
         // passed to mapBindings must stay above 8.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.search_layout, 4);
-        sViewsWithIds.put(R$id.cancel, 5);
-        sViewsWithIds.put(R$id.search, 6);
-        sViewsWithIds.put(R$id.refreshLayoutView, 7);
-        sViewsWithIds.put(R$id.viewPager, 8);
+        sViewsWithIds.put(R.id.search_layout, 4);
+        sViewsWithIds.put(R.id.cancel, 5);
+        sViewsWithIds.put(R.id.search, 6);
+        sViewsWithIds.put(R.id.refreshLayoutView, 7);
+        sViewsWithIds.put(R.id.viewPager, 8);
     }
     // views
     @NonNull

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.example.ringtonelibrary.R$layout;
+import com.example.ringtonelibrary.R;
 import com.example.ringtonelibrary.moudle.ringtone.VestVideoDetailViewModel;
 
 /**
@@ -65,14 +65,14 @@ public abstract class ActivityVestVideoDetailBinding extends ViewDataBinding {
       @Nullable Object component) {
     // A null parent and false mean the view is not attached, so parent layout params are not
     // applied.
-    return ViewDataBinding.<ActivityVestVideoDetailBinding>inflateInternal(inflater, R$layout.activity_vest_video_detail, null, false, component);
+    return ViewDataBinding.<ActivityVestVideoDetailBinding>inflateInternal(inflater, R.layout.activity_vest_video_detail, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityVestVideoDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityVestVideoDetailBinding>inflateInternal(inflater, R$layout.activity_vest_video_detail, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityVestVideoDetailBinding>inflateInternal(inflater, R.layout.activity_vest_video_detail, root, attachToRoot, component);
   }
 
   public static ActivityVestVideoDetailBinding bind(@NonNull View view) {
@@ -83,6 +83,6 @@ public abstract class ActivityVestVideoDetailBinding extends ViewDataBinding {
   public static ActivityVestVideoDetailBinding bind(@NonNull View view, @Nullable Object component) {
     // The result is cast to this type, so the view should be the root of
     // activity_vest_video_detail.
-    return (ActivityVestVideoDetailBinding)bind(component, view, R$layout.activity_vest_video_detail);
+    return (ActivityVestVideoDetailBinding)bind(component, view, R.layout.activity_vest_video_detail);
   }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.ringtonelibrary.R$id;
+import com.example.ringtonelibrary.R;
 
 /**
  * This layout has no binding expressions. vm is stored but nothing reads it, so executeBindings
@@ -22,8 +22,8 @@ public class ActivityVestVideoDetailBindingImpl extends ActivityVestVideoDetailB
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.view_pager, 1);
-        sViewsWithIds.put(R$id.ic_return, 2);
+        sViewsWithIds.put(R.id.view_pager, 1);
+        sViewsWithIds.put(R.id.ic_return, 2);
     }
     // views
     @NonNull

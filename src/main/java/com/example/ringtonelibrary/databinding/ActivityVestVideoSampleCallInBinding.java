@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.media3.ui.PlayerView;
 
-import com.example.ringtonelibrary.R$layout;
+import com.example.ringtonelibrary.R;
 import com.example.ringtonelibrary.moudle.ringtone.VestVideoSampleCallInViewModel;
 
 /**
@@ -77,14 +77,14 @@ public abstract class ActivityVestVideoSampleCallInBinding extends ViewDataBindi
       @Nullable Object component) {
     // A null parent and false mean the inflated view is not attached and gets no parent layout
     // params.
-    return ViewDataBinding.<ActivityVestVideoSampleCallInBinding>inflateInternal(inflater, R$layout.activity_vest_video_sample_call_in, null, false, component);
+    return ViewDataBinding.<ActivityVestVideoSampleCallInBinding>inflateInternal(inflater, R.layout.activity_vest_video_sample_call_in, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityVestVideoSampleCallInBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityVestVideoSampleCallInBinding>inflateInternal(inflater, R$layout.activity_vest_video_sample_call_in, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityVestVideoSampleCallInBinding>inflateInternal(inflater, R.layout.activity_vest_video_sample_call_in, root, attachToRoot, component);
   }
 
   public static ActivityVestVideoSampleCallInBinding bind(@NonNull View view) {
@@ -96,6 +96,6 @@ public abstract class ActivityVestVideoSampleCallInBinding extends ViewDataBindi
       @Nullable Object component) {
     // The result is cast to this type, so the view should be the root of
     // activity_vest_video_sample_call_in.
-    return (ActivityVestVideoSampleCallInBinding)bind(component, view, R$layout.activity_vest_video_sample_call_in);
+    return (ActivityVestVideoSampleCallInBinding)bind(component, view, R.layout.activity_vest_video_sample_call_in);
   }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.ringtonelibrary.R$id;
+import com.example.ringtonelibrary.R;
 
 /**
  * This layout has no binding expressions. vm is kept for getVm, and executeBindings only clears
@@ -22,10 +22,10 @@ public class ActivityVestVideoSampleCallInBindingImpl extends ActivityVestVideoS
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.player_view, 1);
-        sViewsWithIds.put(R$id.top, 2);
-        sViewsWithIds.put(R$id.ic_return, 3);
-        sViewsWithIds.put(R$id.set_in_call, 4);
+        sViewsWithIds.put(R.id.player_view, 1);
+        sViewsWithIds.put(R.id.top, 2);
+        sViewsWithIds.put(R.id.ic_return, 3);
+        sViewsWithIds.put(R.id.set_in_call, 4);
     }
     // views
     @NonNull

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.media3.ui.PlayerView;
 
-import com.example.ringtonelibrary.R$layout;
+import com.example.ringtonelibrary.R;
 import com.example.ringtonelibrary.moudle.ringtone.VestVideoSampleRingtoneViewModel;
 
 /**
@@ -77,7 +77,7 @@ public abstract class ActivityVestVideoSampleRingtoneBinding extends ViewDataBin
       @Nullable Object component) {
     // A null parent and false mean the inflated view is not attached, so no parent layout params
     // are applied.
-    return ViewDataBinding.<ActivityVestVideoSampleRingtoneBinding>inflateInternal(inflater, R$layout.activity_vest_video_sample_ringtone, null, false, component);
+    return ViewDataBinding.<ActivityVestVideoSampleRingtoneBinding>inflateInternal(inflater, R.layout.activity_vest_video_sample_ringtone, null, false, component);
   }
 
   @Deprecated
@@ -85,7 +85,7 @@ public abstract class ActivityVestVideoSampleRingtoneBinding extends ViewDataBin
   public static ActivityVestVideoSampleRingtoneBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true, root must be non-null to receive the inflated view.
-    return ViewDataBinding.<ActivityVestVideoSampleRingtoneBinding>inflateInternal(inflater, R$layout.activity_vest_video_sample_ringtone, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityVestVideoSampleRingtoneBinding>inflateInternal(inflater, R.layout.activity_vest_video_sample_ringtone, root, attachToRoot, component);
   }
 
   public static ActivityVestVideoSampleRingtoneBinding bind(@NonNull View view) {
@@ -97,6 +97,6 @@ public abstract class ActivityVestVideoSampleRingtoneBinding extends ViewDataBin
       @Nullable Object component) {
     // The result is cast to this type, so the view should be the root of
     // activity_vest_video_sample_ringtone.
-    return (ActivityVestVideoSampleRingtoneBinding)bind(component, view, R$layout.activity_vest_video_sample_ringtone);
+    return (ActivityVestVideoSampleRingtoneBinding)bind(component, view, R.layout.activity_vest_video_sample_ringtone);
   }
 }
