@@ -34,7 +34,7 @@ class DispatchClickListener(val target: Any, val type: Int) :
             2 -> {
                 val vestHomeFragment = target as VestHomeFragment
                 // hotWord is passed on as it is, even when null.
-                val hotWord = vestHomeFragment.viewModel.hotWord.value
+                val hotWord = vestHomeFragment.viewModel.searchKeyword.value
                 val launcher = ActivityLauncher(vestHomeFragment)
                 launcher.putExtra("hotWord", hotWord)
                 launcher.startFragmentByName(

@@ -7,7 +7,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 class ItemClickListener(
     val adapter: BaseAdapter,
-    val holder: BaseViewHolder,
+    val holder: BaseViewHolder<*>,
     val item: Any
 ) : View.OnClickListener {
     override fun onClick(v: View) {

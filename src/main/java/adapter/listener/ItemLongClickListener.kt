@@ -6,7 +6,7 @@ import com.welsalia.base.arch.list.adapter.BaseViewHolder
 
 class ItemLongClickListener(
     val adapter: BaseAdapter,
-    val holder: BaseViewHolder,
+    val holder: BaseViewHolder<*>,
     val item: Any
 ) : View.OnLongClickListener {
     override fun onLongClick(v: View?): Boolean {

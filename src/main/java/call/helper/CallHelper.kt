@@ -29,8 +29,8 @@ import com.welsalia.common.module.mine.httplog.AnswerClickListener
 import com.welsalia.teenager.module.setpwd.DialogClickListener
 import com.example.ringtonelibrary.R
 import com.example.ringtonelibrary.service.NotificationMonitorService
-import logging.ErrorLogger
-import storage.PrefsStore
+import logging.Logger
+import util.PrefsStore
 
 /**
  * Lint is silenced because this object keeps a View in a static field for as long as the process
@@ -144,7 +144,7 @@ object CallHelper {
         // A missing preference becomes an empty string, so videoPath is never null.
         val videoPath = PrefsStore.getString( videoView.context, "call_show_path", null) ?: ""
 
-        if (androidx.constraintlayout.core.b.h(videoPath)) {
+        if (videoPath.isNotEmpty()) {
             videoView.stopPlayback()
             videoView.setOnPreparedListener {
                 val width = it.videoWidth
@@ -161,6 +161,7 @@ object CallHelper {
             }
             if (!videoView.isPlaying) {
                 videoView.setVideoPath(videoPath)
+                videoView.start()
                 videoView.setOnPreparedListener {
                     // Returning true marks every info event as handled.
                     it.setOnInfoListener { mediaPlayer, what, extra ->
@@ -195,7 +196,7 @@ object CallHelper {
         try {
             windowManager?.addView(overlayView, params)
         } catch (e: Exception) {
-            ErrorLogger.e(e)
+            Logger.e(e)
         }
     }
 

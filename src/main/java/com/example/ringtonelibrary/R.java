@@ -3967,4 +3967,52 @@ public final class R {
     public static final class string {
         public static final int app_name = 0x7f11001c;
     }
+
+    /**
+     * Layouts of the library. Values follow the original table where binding.md §1a fixes them
+     * and fall into the gap it gives otherwise; pinned in res/values/public.xml.
+     */
+    public static final class layout {
+        public static final int activity_vest_download = 0x7f0d0060;
+        public static final int activity_vest_rank_detail_new = 0x7f0d0061;
+        public static final int activity_vest_search = 0x7f0d0062;
+        public static final int activity_vest_video_detail = 0x7f0d0063;
+        public static final int activity_vest_video_sample_call_in = 0x7f0d0064;
+        public static final int activity_vest_video_sample_ringtone = 0x7f0d0065;
+        public static final int dialog_play_pop = 0x7f0d0068;
+        public static final int dialog_video_move_tip = 0x7f0d006c;
+        public static final int fragment_ad_flow = 0x7f0d00b4;
+        public static final int fragment_call_up_2 = 0x7f0d00b6;
+        public static final int fragment_commend_list = 0x7f0d00b7;
+        public static final int fragment_play = 0x7f0d00c1;
+        public static final int fragment_random_list = 0x7f0d00c2;
+        public static final int fragment_vest_home = 0x7f0d00c5;
+        public static final int fragment_vest_video = 0x7f0d00c6;
+        public static final int fragment_vest_video_pager = 0x7f0d00c7;
+        public static final int item_download = 0x7f0d00c9;
+        public static final int item_home_order = 0x7f0d00d0;
+        public static final int item_ringtone = 0x7f0d00d1;
+        public static final int item_ringtone_label = 0x7f0d00d2;
+        public static final int item_ringtone_new = 0x7f0d00d3;
+        public static final int item_vest_video_play = 0x7f0d00d5;
+        public static final int item_video = 0x7f0d00d6;
+    }
+
+    /** Text colours of the four label styles; pinned in res/values/public.xml. */
+    public static final class color {
+        public static final int color_1 = 0x7f060057;
+        public static final int color_2 = 0x7f060058;
+        public static final int color_3 = 0x7f060059;
+        public static final int color_4 = 0x7f06005a;
+    }
+
+    /** QMUI's dialog attributes as the library reads them: the values aapt gives QMUI's R. */
+    public static final class attr {
+        public static final int qmui_dialog_action_container_style = com.qmuiteam.qmui.R.attr.qmui_dialog_action_container_style;
+    }
+
+    public static final class styleable {
+        public static final int[] QMUIDialogActionContainerCustomDef = com.qmuiteam.qmui.R.styleable.QMUIDialogActionContainerCustomDef;
+        public static final int QMUIDialogActionContainerCustomDef_qmui_dialog_action_space = com.qmuiteam.qmui.R.styleable.QMUIDialogActionContainerCustomDef_qmui_dialog_action_space;
+    }
 }

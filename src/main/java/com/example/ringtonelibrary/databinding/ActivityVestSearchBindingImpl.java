@@ -9,10 +9,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import binding.ClickActionBinder;
+import bindingadapter.ClickActionBinder;
 
 import com.example.ringtonelibrary.R;
-import com.example.ringtonelibrary.moudle.base.AdFlowAdapter;
+import com.example.ringtonelibrary.moudle.base.NewRingtoneListAdapter;
 import com.example.ringtonelibrary.moudle.ringtone.VestSearchViewModel;
 
 /**
@@ -191,7 +191,7 @@ public class ActivityVestSearchBindingImpl extends ActivityVestSearchBinding  {
             mDirtyFlags = 0;
         }
         String vmHotWordGetValue = null;
-        AdFlowAdapter vmAdapter = null;
+        NewRingtoneListAdapter vmAdapter = null;
         LiveData<Boolean> vmIsListEmpty = null;
         VestSearchViewModel vm = mVm;
         String vmInputLiveDataGetValue = null;

@@ -42,7 +42,7 @@ public class FragmentPlayBindingImpl extends FragmentPlayBinding  {
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
-    // cached handler for page.onClickBack()
+    // cached handler for page.onBack()
     private Function0Impl mPageOnClickBackKotlinJvmFunctionsFunction0;
     /**
      * Starts as all ones, so the binding counts as pending until the constructor's invalidateAll
@@ -245,7 +245,7 @@ public class FragmentPlayBindingImpl extends FragmentPlayBinding  {
             ClickActionBinder.bindVisibility(this.tvColorfulRing, !AppConfigUtil.isEnabled());
         }
     }
-    // calls page.onClickBack() when invoked
+    // calls page.onBack() when invoked
     public static class Function0Impl implements kotlin.jvm.functions.Function0<kotlin.Unit> {
 
         private com.example.ringtonelibrary.moudle.ringtone.PlayFragment value ;
@@ -260,7 +260,7 @@ public class FragmentPlayBindingImpl extends FragmentPlayBinding  {
         @Override
         public kotlin.Unit invoke() {
             // value is set by setValue before this instance is ever handed out.
-            this.value.onClickBack();
+            this.value.onBack();
             return null;
 
         }

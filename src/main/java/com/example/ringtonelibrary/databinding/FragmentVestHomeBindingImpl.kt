@@ -15,7 +15,9 @@ import androidx.viewpager.widget.ViewPager
 import bindingadapter.onClickAction
 import com.welsalia.base.util.ActivityLauncher
 import com.example.ringtonelibrary.R
+import com.example.ringtonelibrary.data.bean.ring.RingDataBean
 import com.example.ringtonelibrary.data.bean.ring.TypeListBean
+import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.example.ringtonelibrary.moudle.base.AdFlowAdapter
 import com.example.ringtonelibrary.moudle.base.FragmentAttachActivity
 import com.example.ringtonelibrary.moudle.ringtone.VestHomeFragment
@@ -146,9 +148,9 @@ class FragmentVestHomeBindingImpl private constructor(
 
     override fun executeBindings() {
         var dirtyFlags = 0L
-        var vmAdapter: AdFlowAdapter? = null
+        var vmAdapter: AdFlowAdapter<RingDataBean, BaseViewHolder<ViewDataBinding>>? = null
         var vmHotWordGetValue: String? = null
-        var vmRankTypes: MutableList<TypeListBean>? = null
+        var vmRankTypes: List<TypeListBean>? = null
         var vmHotWord: LiveData<String>? = null
         var pageLoadMore: Function0Impl? = null
         synchronized(this) {
@@ -163,7 +165,7 @@ class FragmentVestHomeBindingImpl private constructor(
         if (0x1bL and dirtyFlags != 0L) {
             if (0x12L and dirtyFlags != 0L) {
                 if (vm != null) {
-                    vmAdapter = vm.adapter
+                    vmAdapter = vm.adFlowAdapter
                 }
             }
             // 0x1a includes bit 8 because the rank list and the click callback go to setAdapter

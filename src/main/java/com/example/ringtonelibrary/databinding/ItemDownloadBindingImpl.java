@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindingadapters.ClickActionBinder;
+import bindingadapter.ClickActionBinder;
 
 import com.example.ringtonelibrary.R;
 import com.example.ringtonelibrary.data.bean.ring.Labels;

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import bindingadapters.ClickActionBinder;
+import bindingadapter.ClickActionBinder;
 
 import com.example.ringtonelibrary.data.bean.ring.TypeListBean;
 

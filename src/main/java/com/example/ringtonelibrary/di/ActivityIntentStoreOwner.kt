@@ -1,11 +1,12 @@
 package com.example.ringtonelibrary.di
 
 import androidx.fragment.app.Fragment
+import org.koin.androidx.viewmodel.ViewModelOwner
 
 class ActivityIntentStoreOwner(private val fragment: Fragment) :
-    () -> za.a_2 {
-    override fun invoke(): za.a_2 {
-        // Built from the fragment's own viewModelStore, with the fragment passed alongside.
-        return za.a_2(fragment.viewModelStore, fragment)
+    () -> ViewModelOwner {
+    override fun invoke(): ViewModelOwner {
+        // The fragment owns both the view-model store and the saved-state registry.
+        return ViewModelOwner(fragment, fragment)
     }
 }

@@ -2,12 +2,13 @@ package com.example.ringtonelibrary.di
 
 import com.example.ringtonelibrary.data.net.DownloadApi
 import com.example.ringtonelibrary.data.net.MainApi
+import com.example.ringtonelibrary.data.net.MainApiService
 import com.example.ringtonelibrary.data.net.RetrofitServiceProvider
 import com.example.ringtonelibrary.data.net.RingApi
 import com.example.ringtonelibrary.data.net.RingBackApi
 import com.example.ringtonelibrary.data.net.RingCostApi
 import com.example.ringtonelibrary.data.net.VideoApi
-import com.example.ringtonelibrary.data.source.RingApiHolder
+import com.example.ringtonelibrary.data.source.RingtoneHomeDataSource
 import com.example.ringtonelibrary.moudle.ringtone.CommendListViewModel
 import com.example.ringtonelibrary.moudle.ringtone.PlayViewModel
 import com.example.ringtonelibrary.moudle.ringtone.RandomListViewModel
@@ -22,11 +23,12 @@ import com.example.ringtonelibrary.moudle.ringtone.VestVideoSampleCallInViewMode
 import com.example.ringtonelibrary.moudle.ringtone.VestVideoSampleRingtoneViewModel
 import com.example.ringtonelibrary.moudle.ringtone.VestVideoViewModel
 import com.google.gson.Gson
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 
 import java.io.File
 
 import org.koin.android.ext.koin.androidApplication
-import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModelOf
 import org.koin.core.module.Module
 import org.koin.core.qualifier.named
@@ -46,48 +48,41 @@ object AppModule {
      */
     val dataModule: Module = module {
         single<MainApi>(createdAtStart = false) {
-            ServiceProvider.initJobService()
+            MainApiService().service
         }
         single<Gson>(createdAtStart = false) {
             Gson()
+        }
+        // MusicStore keeps its lists in preferences as Moshi JSON of Kotlin classes.
+        single<Moshi>(createdAtStart = false) {
+            Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
         }
         // This is only a path, and the directory is not created here.
         single<File>(qualifier = dataCacheDirQualifier, createdAtStart = false) {
             File(androidApplication().cacheDir, "ringtone")
         }
         single<RetrofitServiceProvider>(createdAtStart = false) {
-            RetrofitServiceProvider()
+            RetrofitServiceProvider(get())
         }
         single<RingApi>(createdAtStart = false) {
-            // get() resolves whatever type provideService takes as its second parameter, so that
-            // type must be defined in a loaded module. The same applies to the APIs below.
-            RingApi.provideService(androidContext(), get())
+            // Each API is built by the one RetrofitServiceProvider, on the one base URL.
+            get<RetrofitServiceProvider>().ringApi
         }
         single<VideoApi>(createdAtStart = false) {
-            VideoApi.provideService(androidContext(), get())
+            get<RetrofitServiceProvider>().videoApi
         }
         single<RingBackApi>(createdAtStart = false) {
-            RingBackApi.provideService(androidContext(), get())
+            get<RetrofitServiceProvider>().ringBackApi
         }
         single<DownloadApi>(createdAtStart = false) {
-            DownloadApi.provideService(androidContext(), get())
+            get<RetrofitServiceProvider>().downloadApi
         }
         single<RingCostApi>(createdAtStart = false) {
-            RingCostApi.provideService(androidContext(), get())
+            get<RetrofitServiceProvider>().ringCostApi
         }
-        single<RingApiHolder>(createdAtStart = false) {
-            // RingDataSource receives both the app cache root and its "ringtone" subfolder from
-            // dataCacheDirQualifier.
-            RingApiHolder(
-                androidContext(),
-                get(),
-                RingDataSource(
-                    set = true,
-                    cacheDir = androidContext().cacheDir,
-                    baseCacheDir = get(dataCacheDirQualifier)
-                ),
-                get()
-            )
+        single<RingtoneHomeDataSource>(createdAtStart = false) {
+            // The four APIs in the order the constructor takes them: ring, video, ring-back, cost.
+            RingtoneHomeDataSource(get(), get(), get(), get())
         }
     }
     val viewModule: Module = module {

@@ -2,7 +2,7 @@ package com.example.ringtonelibrary.di
 
 import androidx.lifecycle.ViewModel
 import com.example.ringtonelibrary.moudle.ringtone.CommendListViewModel
-import hb.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 class CommendListViewModelFactory : Function2<Scope, ParametersHolder, ViewModel> {
@@ -11,5 +11,5 @@ class CommendListViewModelFactory : Function2<Scope, ParametersHolder, ViewModel
    * type.
    */
   override fun invoke(scope: Scope, it: ParametersHolder): CommendListViewModel = CommendListViewModel(
-    application = scope.get(), savedStateHandle = scope.get(), service = scope.get())
+    app = scope.get(), savedStateHandle = scope.get(), datasource = scope.get())
 }

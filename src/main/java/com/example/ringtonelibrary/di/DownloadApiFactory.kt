@@ -1,10 +1,11 @@
 package com.example.ringtonelibrary.di
 
+import org.koin.core.parameter.ParametersHolder
 import com.example.ringtonelibrary.data.net.DownloadApi
 import com.example.ringtonelibrary.data.net.RetrofitServiceProvider
 import org.koin.core.scope.Scope
 
-class DownloadApiFactory : Function2<Scope, hb.a_2, DownloadApi> {
+class DownloadApiFactory : Function2<Scope, ParametersHolder, DownloadApi> {
     companion object {
         val instance = DownloadApiFactory()
     }
@@ -12,6 +13,6 @@ class DownloadApiFactory : Function2<Scope, hb.a_2, DownloadApi> {
      * Throws on the cast unless the scope call returns a RetrofitServiceProvider; params is never
      * read.
      */
-    override fun invoke(scope: Scope, params: hb.a_2): DownloadApi  =
-        (scope.c(null, RetrofitServiceProvider::class, null) as RetrofitServiceProvider).downloadApi
+    override fun invoke(scope: Scope, params: ParametersHolder): DownloadApi  =
+        (scope.get<RetrofitServiceProvider>() as RetrofitServiceProvider).downloadApi
 }

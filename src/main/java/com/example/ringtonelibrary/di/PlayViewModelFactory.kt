@@ -2,7 +2,7 @@ package com.example.ringtonelibrary.di
 
 import androidx.lifecycle.ViewModel
 import com.example.ringtonelibrary.moudle.ringtone.PlayViewModel
-import hb.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 class PlayViewModelFactory : Function2<Scope, ParametersHolder, ViewModel> {

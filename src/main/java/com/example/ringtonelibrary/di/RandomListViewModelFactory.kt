@@ -2,7 +2,7 @@ package com.example.ringtonelibrary.di
 
 import androidx.lifecycle.ViewModel
 import com.example.ringtonelibrary.moudle.ringtone.RandomListViewModel
-import hb.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 class RandomListViewModelFactory : Function2<Scope, ParametersHolder, ViewModel> {
@@ -11,6 +11,6 @@ class RandomListViewModelFactory : Function2<Scope, ParametersHolder, ViewModel>
    * override.
    */
   override fun invoke(scope: Scope, it: ParametersHolder): RandomListViewModel =
-      RandomListViewModel(application = scope.get(), savedStateHandle = scope.get(),
-          service = scope.get())
+      RandomListViewModel(app = scope.get(), savedStateHandle = scope.get(),
+          dataSource = scope.get())
 }

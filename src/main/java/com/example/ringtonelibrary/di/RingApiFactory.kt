@@ -1,10 +1,11 @@
 package com.example.ringtonelibrary.di
 
+import org.koin.core.parameter.ParametersHolder
 import com.example.ringtonelibrary.data.net.RetrofitServiceProvider
 import com.example.ringtonelibrary.data.net.RingApi
 import org.koin.core.scope.Scope
 
-class RingApiFactory : Function2<Scope, hb.a_2, RingApi> {
+class RingApiFactory : Function2<Scope, ParametersHolder, RingApi> {
     companion object {
         val instance = RingApiFactory()
     }
@@ -12,6 +13,6 @@ class RingApiFactory : Function2<Scope, hb.a_2, RingApi> {
      * Throws on the cast unless the scope call returns a RetrofitServiceProvider; params is
      * ignored.
      */
-    override fun invoke(scope: Scope, params: hb.a_2): RingApi =
-            (scope.c(null, RetrofitServiceProvider::class, null) as RetrofitServiceProvider).ringApi
+    override fun invoke(scope: Scope, params: ParametersHolder): RingApi =
+            (scope.get<RetrofitServiceProvider>() as RetrofitServiceProvider).ringApi
 }

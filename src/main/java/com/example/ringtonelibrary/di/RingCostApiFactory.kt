@@ -1,10 +1,11 @@
 package com.example.ringtonelibrary.di
 
+import org.koin.core.parameter.ParametersHolder
 import com.example.ringtonelibrary.data.net.RetrofitServiceProvider
 import com.example.ringtonelibrary.data.net.RingCostApi
 import org.koin.core.scope.Scope
 
-class RingCostApiFactory : Function2<Scope, hb.a_2, RingCostApi> {
+class RingCostApiFactory : Function2<Scope, ParametersHolder, RingCostApi> {
     companion object {
         val instance = RingCostApiFactory()
     }
@@ -13,6 +14,6 @@ class RingCostApiFactory : Function2<Scope, hb.a_2, RingCostApi> {
      * Throws on the cast unless the scope call returns a RetrofitServiceProvider; params is never
      * read.
      */
-    override fun invoke(scope: Scope, params: hb.a_2): RingCostApi =
-        (scope.c(null, RetrofitServiceProvider::class, null) as RetrofitServiceProvider).ringCostApi
+    override fun invoke(scope: Scope, params: ParametersHolder): RingCostApi =
+        (scope.get<RetrofitServiceProvider>() as RetrofitServiceProvider).ringCostApi
 }

@@ -1,25 +1,26 @@
 package com.example.ringtonelibrary.di
 
+import org.koin.core.parameter.ParametersHolder
 import com.example.ringtonelibrary.data.net.RingApi
 import com.example.ringtonelibrary.data.net.RingBackApi
 import com.example.ringtonelibrary.data.net.RingCostApi
 import com.example.ringtonelibrary.data.net.VideoApi
-import com.example.ringtonelibrary.data.source.RingApiHolder
+import com.example.ringtonelibrary.data.source.RingtoneHomeDataSource
 import org.koin.core.scope.Scope
 
-class RingDataSourceFactory : Function2<Scope, hb.a_2, RingApiHolder> {
+class RingDataSourceFactory : Function2<Scope, ParametersHolder, RingtoneHomeDataSource> {
     companion object {
         val instance = RingDataSourceFactory()
     }
     /**
-     * params is ignored. The four APIs go in the order the RingApiHolder constructor takes them:
+     * params is ignored. The four APIs go in the order the RingtoneHomeDataSource constructor takes them:
      * ring, video, ring-back, cost.
      */
-    override fun invoke(scope: Scope, params: hb.a_2): RingApiHolder =
-        RingApiHolder(
-            scope.c(null, RingApi::class, null) as RingApi,
-            scope.c(null, VideoApi::class, null) as VideoApi,
-            scope.c(null, RingBackApi::class, null) as RingBackApi,
-            scope.c(null, RingCostApi::class, null) as RingCostApi
+    override fun invoke(scope: Scope, params: ParametersHolder): RingtoneHomeDataSource =
+        RingtoneHomeDataSource(
+            scope.get<RingApi>() as RingApi,
+            scope.get<VideoApi>() as VideoApi,
+            scope.get<RingBackApi>() as RingBackApi,
+            scope.get<RingCostApi>() as RingCostApi
         )
 }

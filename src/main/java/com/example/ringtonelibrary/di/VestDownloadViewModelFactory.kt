@@ -2,7 +2,7 @@ package com.example.ringtonelibrary.di
 
 import androidx.lifecycle.ViewModel
 import com.example.ringtonelibrary.moudle.ringtone.VestDownloadViewModel
-import hb.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 class VestDownloadViewModelFactory : Function2<Scope, ParametersHolder, ViewModel> {
@@ -11,6 +11,6 @@ class VestDownloadViewModelFactory : Function2<Scope, ParametersHolder, ViewMode
    * invocation.
    */
   override fun invoke(scope: Scope, it: ParametersHolder): VestDownloadViewModel =
-      VestDownloadViewModel(application = scope.get(),
+      VestDownloadViewModel(app = scope.get(),
           savedStateHandle = scope.get())
 }

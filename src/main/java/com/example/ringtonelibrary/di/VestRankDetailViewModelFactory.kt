@@ -2,7 +2,7 @@ package com.example.ringtonelibrary.di
 
 import androidx.lifecycle.ViewModel
 import com.example.ringtonelibrary.moudle.ringtone.VestRankDetailViewModel
-import hb.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 class VestRankDetailViewModelFactory : Function2<Scope, ParametersHolder, ViewModel> {
@@ -11,6 +11,6 @@ class VestRankDetailViewModelFactory : Function2<Scope, ParametersHolder, ViewMo
    * model exists.
    */
   override fun invoke(scope: Scope, it: ParametersHolder): VestRankDetailViewModel =
-      VestRankDetailViewModel(application = scope.get(), savedStateHandle = scope.get(),
-          service = scope.get())
+      VestRankDetailViewModel(app = scope.get(), savedStateHandle = scope.get(),
+          dataSource = scope.get())
 }

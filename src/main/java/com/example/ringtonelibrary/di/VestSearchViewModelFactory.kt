@@ -2,7 +2,7 @@ package com.example.ringtonelibrary.di
 
 import androidx.lifecycle.ViewModel
 import com.example.ringtonelibrary.moudle.ringtone.VestSearchViewModel
-import hb.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 class VestSearchViewModelFactory : Function2<Scope, ParametersHolder, ViewModel> {
@@ -11,6 +11,6 @@ class VestSearchViewModelFactory : Function2<Scope, ParametersHolder, ViewModel>
    * from the scope.
    */
   override fun invoke(scope: Scope, it: ParametersHolder): VestSearchViewModel =
-      VestSearchViewModel(application = scope.get(), savedStateHandle = scope.get(),
-          service = scope.get())
+      VestSearchViewModel(app = scope.get(), savedStateHandle = scope.get(),
+          dataSource = scope.get())
 }

@@ -2,7 +2,7 @@ package com.example.ringtonelibrary.di
 
 import androidx.lifecycle.ViewModel
 import com.example.ringtonelibrary.moudle.ringtone.VestVideoDetailItemViewModel
-import hb.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 class VestVideoDetailItemViewModelFactory : Function2<Scope, ParametersHolder, ViewModel> {
@@ -11,6 +11,6 @@ class VestVideoDetailItemViewModelFactory : Function2<Scope, ParametersHolder, V
    * constructor.
    */
   override fun invoke(scope: Scope, it: ParametersHolder): VestVideoDetailItemViewModel =
-      VestVideoDetailItemViewModel(application = scope.get(), savedStateHandle = scope.get(),
-          service = scope.get(), )
+      VestVideoDetailItemViewModel(app = scope.get(), savedStateHandle = scope.get(),
+          dataSource = scope.get(), )
 }

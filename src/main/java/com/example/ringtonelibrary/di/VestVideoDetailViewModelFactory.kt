@@ -2,7 +2,7 @@ package com.example.ringtonelibrary.di
 
 import androidx.lifecycle.ViewModel
 import com.example.ringtonelibrary.moudle.ringtone.VestVideoDetailViewModel
-import hb.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 class VestVideoDetailViewModelFactory : Function2<Scope, ParametersHolder, ViewModel> {
@@ -11,5 +11,5 @@ class VestVideoDetailViewModelFactory : Function2<Scope, ParametersHolder, ViewM
    * savedStateHandle.
    */
   override fun invoke(scope: Scope, it: ParametersHolder): VestVideoDetailViewModel =
-      VestVideoDetailViewModel(application = scope.get(), savedStateHandle = scope.get())
+      VestVideoDetailViewModel(app = scope.get(), savedStateHandle = scope.get())
 }

@@ -2,7 +2,7 @@ package com.example.ringtonelibrary.di
 
 import androidx.lifecycle.ViewModel
 import com.example.ringtonelibrary.moudle.ringtone.VestVideoListViewModel
-import hb.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 class VestVideoListViewModelFactory : Function2<Scope, ParametersHolder, ViewModel> {
@@ -11,6 +11,6 @@ class VestVideoListViewModelFactory : Function2<Scope, ParametersHolder, ViewMod
    * types, not names.
    */
   override fun invoke(scope: Scope, it: ParametersHolder): VestVideoListViewModel =
-      VestVideoListViewModel(application = scope.get(), savedStateHandle = scope.get(),
-          service = scope.get())
+      VestVideoListViewModel(app = scope.get(), savedStateHandle = scope.get(),
+          dataSource = scope.get())
 }

@@ -2,7 +2,7 @@ package com.example.ringtonelibrary.di
 
 import androidx.lifecycle.ViewModel
 import com.example.ringtonelibrary.moudle.ringtone.VestVideoSampleCallInViewModel
-import hb.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 class VestVideoSampleCallInViewModelFactory : Function2<Scope, ParametersHolder,
@@ -12,6 +12,6 @@ class VestVideoSampleCallInViewModelFactory : Function2<Scope, ParametersHolder,
    * view model.
    */
   override fun invoke(scope: Scope, it: ParametersHolder): VestVideoSampleCallInViewModel =
-      VestVideoSampleCallInViewModel(application = scope.get(),
+      VestVideoSampleCallInViewModel(app = scope.get(),
           savedStateHandle = scope.get())
 }

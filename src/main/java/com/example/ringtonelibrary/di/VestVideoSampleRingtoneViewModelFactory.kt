@@ -2,7 +2,7 @@ package com.example.ringtonelibrary.di
 
 import androidx.lifecycle.ViewModel
 import com.example.ringtonelibrary.moudle.ringtone.VestVideoSampleRingtoneViewModel
-import hb.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 class VestVideoSampleRingtoneViewModelFactory : Function2<Scope, ParametersHolder,
@@ -12,5 +12,5 @@ class VestVideoSampleRingtoneViewModelFactory : Function2<Scope, ParametersHolde
    * model exists.
    */
   override fun invoke(scope: Scope, it: ParametersHolder): VestVideoSampleRingtoneViewModel =
-      VestVideoSampleRingtoneViewModel(application = scope.get(), savedStateHandle = scope.get())
+      VestVideoSampleRingtoneViewModel(app = scope.get(), savedStateHandle = scope.get())
 }

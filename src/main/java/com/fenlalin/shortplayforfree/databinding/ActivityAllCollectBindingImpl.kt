@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import bindingadapter.ClickActionBinder
+import bindingadapter.paddingStatusBar
 import com.fenlalin.shortplayforfree.R
 import com.fenlalin.shortplayforfree.ui.activity.AllCollectActivity
 import com.fenlalin.shortplayforfree.ui.activity.DeleteCollectTextSetter

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.viewpager.widget.ViewPager
 
-import binder.ClickActionBinder
+import bindingadapter.ClickActionBinder
 
 import com.welsalia.base.util.ActivityLauncher
 import com.fenlalin.shortplayforfree.ui.activity.LeadActivity
@@ -148,11 +148,11 @@ class ActivityLeadBindingImpl : ActivityLeadBinding {
             // never receives this instance then.
             val activity = this.value!!
             // With 3 pages, index 2 finishes the guide and indices 0 and 1 advance by one.
-            if (activity.getBinding().vpLead.currentItem == activity.leadPages.size - 1) {
-                activity.isFirstLaunch = false
+            if (activity.getBinding().vpLead.currentItem == activity.leadImageViews.size - 1) {
+                activity.isFirst = false
                 val launcher = ActivityLauncher(activity)
                 // FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP
-                launcher.intentFlags = 603979776
+                launcher.flags = 603979776
                 launcher.startActivity(MainActivity::class.java, null)
                 // The guide is finished so that Back from the main screen does not return to it.
                 activity.finish()

@@ -16,7 +16,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 
-import binder.ClickActionBinder
+import bindingadapter.ClickActionBinder
 
 import com.fenlalin.shortplayforfree.ui.activity.ReportActivity
 import com.fenlalin.shortplayforfree.viewmodel.AdDelayCoroutine
@@ -24,7 +24,7 @@ import com.fenlalin.shortplayforfree.viewmodel.ReportViewModel
 import com.hjq.shape.view.ShapeButton
 import com.hjq.shape.view.ShapeEditText
 
-import toast.ToastHelper
+import toast.ToastUtils
 
 import kotlinx.coroutines.launch
 
@@ -293,12 +293,12 @@ class ActivityReportBindingImpl : ActivityReportBinding {
             val phone = vm.phone.getValue()
             val app: Application = vm.app
             if(input.isEmpty()) {
-                ToastHelper.show(app, "请输入您的意见和建议～")
+                ToastUtils.show(app, "请输入您的意见和建议～")
             }else {
-                ToastHelper.show(app, "正在提交...")
+                ToastUtils.show(app, "正在提交...")
                 // The submission runs in viewModelScope, so it is cancelled when the view model is
                 // cleared.
-                vm.viewModelScope.launch(block = AdDelayCoroutine(vm, null))
+                vm.viewModelScope.launch { AdDelayCoroutine(vm)() }
             }
 
         }

@@ -1,6 +1,9 @@
 package com.fenlalin.shortplayforfree.databinding
 
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.view.View
+import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 
@@ -8,8 +11,9 @@ import androidx.databinding.BindingAdapter
 import androidx.databinding.InverseBindingAdapter
 import androidx.databinding.InverseBindingListener
 
+import bindingadapter.ClickActionBinder
+import com.fenlalin.shortplayforfree.R
 import com.fenlalin.shortplayforfree.ui.view.SwitchView
-import com.kwad.sdk.R
 
 /**
  * With requireAll = false, this adapter runs even when no two-way binding exists. A null listener
@@ -96,5 +100,17 @@ fun selectFollowTab(linearLayout: LinearLayout, isSelect: Boolean) {
         // INVISIBLE rather than GONE keeps the indicator's space, so the label does not shift
         // between states.
         line.visibility = View.INVISIBLE
+    }
+}
+
+/**
+ * A drama cover given as a colour ("#RRGGBB") is drawn as that colour; anything else is loaded as an image.
+ */
+@BindingAdapter("coverImage")
+fun loadCover(imageView: ImageView, cover: String?) {
+    if (cover != null && cover.startsWith("#")) {
+        imageView.setImageDrawable(ColorDrawable(Color.parseColor(cover)))
+    } else {
+        ClickActionBinder.loadImage(imageView, cover, null, null)
     }
 }

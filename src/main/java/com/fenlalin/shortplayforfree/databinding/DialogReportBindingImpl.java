@@ -161,8 +161,8 @@ public class DialogReportBindingImpl extends DialogReportBinding {
         }
         @Override
         public kotlin.Unit invoke() {
-            value.dismiss();
-            throw null;
+            value.clickReport();
+            return null;
         }
     }
 }

@@ -5,7 +5,7 @@ import com.bytedance.sdk.djx.IDJXService
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.bytedance.sdk.djx.model.DJXError
 import com.bytedance.sdk.djx.model.DJXOthers
-import util.ToastUtils
+import toast.ToastUtils
 
 /**
  * 收藏剧集结果回调
@@ -24,7 +24,7 @@ class CollectDramaCallback(
         } else {
             followDramas
         }
-        viewModel.followDramaList.postValue(data)
+        viewModel.list.postValue(data)
     }
 
     override fun onError(error: DJXError) {

@@ -3,7 +3,7 @@ package com.fenlalin.shortplayforfree.viewmodel
 import com.bytedance.sdk.djx.IDJXService
 import com.bytedance.sdk.djx.model.DJXError
 import com.bytedance.sdk.djx.model.DJXOthers
-import util.ToastUtils
+import toast.ToastUtils
 
 /**
  * 清空观看历史回调

@@ -4,7 +4,7 @@ import com.bytedance.sdk.djx.IDJXService
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.bytedance.sdk.djx.model.DJXError
 import com.bytedance.sdk.djx.model.DJXOthers
-import util.ToastUtils
+import toast.ToastUtils
 
 /**
  * 我的页面历史记录回调
@@ -22,7 +22,7 @@ class MineHistoryCallback(
         } else {
             all
         }
-        viewModel.historyList.postValue(data)
+        viewModel.dramaHistoryList.postValue(data)
     }
 
     override fun onError(error: DJXError) {

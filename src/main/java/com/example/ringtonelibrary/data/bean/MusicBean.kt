@@ -44,6 +44,7 @@ data class MusicBean(
      * unparceling it is a fresh false.
      */
     @Json(ignore = true)
+    @IgnoredOnParcel
     var mSelect = ObservableBoolean(false)
 
     override fun toString(): String =

@@ -7,9 +7,6 @@ import com.example.ringtonelibrary.moudle.player.PlayerVm
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.adapter
-import io.reactivex.Single
-import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.schedulers.Schedulers
 import kotlin.reflect.typeOf
 import org.koin.core.context.GlobalContext
 import org.koin.java.KoinJavaComponent
@@ -20,11 +17,9 @@ import snow.player.PlayerClient
 import snow.player.audio.MusicItem
 import snow.player.lifecycle.PlayerViewModel
 import snow.player.playlist.Playlist
-import snow.player.util.c
-import snow.player.util.d
-import snow.player.util.e_2
+import snow.player.util.AudioScanner
 import util.PrefsStore
-import util.ToastUtils
+import toast.ToastUtils
 
 object MusicStore {
     /**
@@ -170,7 +165,7 @@ object MusicStore {
                 MusicAssetBean("窒息","宋亚轩","窒息","15.m4a","15.webp"),
                 MusicAssetBean("转身即心痛","吉星出租","转身即心痛","16.m4a","16.webp"),
                 MusicAssetBean("Armageddon","aespa","Armageddon","17.m4a","17.webp"),
-                MusicAssetBean("call me now","Michael Calfan /INNA","call me now","1.m4a","18.webp"),
+                MusicAssetBean("call me now","Michael Calfan /INNA","call me now","18.m4a","18.webp"),
                 MusicAssetBean("dehors","想见你想见你想见你","dehors","19.m4a","19.webp"),
                 MusicAssetBean("Supernova","aespa","Supernova","20.m4a","20.webp"),
                 )
@@ -192,10 +187,10 @@ object MusicStore {
                 MusicBean(item, isLocal = false)
             }
             musicAssetItems.addAll(list)
-            playerClient.q = true
+            playerClient.setAutoConnect(true)
             playerClient.connect()
             playerViewModel.init(application, playerClient)
-            playerViewModel.d0 = true
+            playerViewModel.setAutoDisconnect(true)
             // The play mode is only set when init actually succeeded.
             if (playerViewModel.isInitialized) {
                 playerClient.setPlayMode(PlayMode.PLAYLIST_LOOP)
@@ -353,8 +348,8 @@ object MusicStore {
         start: (Int) -> Unit = {},
         end: () -> Unit = {}
     ) {
-        val helper = e_2(app, e_2.b())
-        val callback = object : e_2.d<e_2.a_2> {
+        val helper = AudioScanner(app, AudioScanner.AudioItemConverter())
+        val callback = object : AudioScanner.OnProgressUpdateListener<AudioScanner.AudioItem> {
             override fun onStart() {
                 // Local songs are cleared on every scan start, so an empty scan leaves the list
                 // empty.
@@ -362,7 +357,7 @@ object MusicStore {
             }
 
             override fun onEnd(
-                audioList: List<e_2.a_2>,
+                audioList: List<AudioScanner.AudioItem>,
                 cancelled: Boolean
             ) {
                 if (audioList.isEmpty()) {
@@ -374,10 +369,10 @@ object MusicStore {
                 val map = audioList.mapIndexed { _, bean ->
                     val item = MusicItem.Builder()
                         .setMusicId(bean.hashCode().toString())
-                        .setTitle(bean.c_3 ?: "")
+                        .setTitle(bean.title ?: "")
                         .setArtist("")
-                        .setAlbum(bean.f ?: "")
-                        .setUri(bean.i!!)
+                        .setAlbum(bean.album ?: "")
+                        .setUri(bean.uri!!)
                         .setIconUri("file:///android_asset/local_image.png")
                         .autoDuration()
                         .build()
@@ -391,17 +386,8 @@ object MusicStore {
                 start(progress)
             }
         }
-        // Start a scan only when none is running
-        if (!helper.d.get()) {
-            helper.c_3 = callback
-            helper.d.set(true)
-            helper.e.set(false)
-            // The scan runs on the io scheduler; the result is delivered on the main thread.
-            Single.create(d(helper))
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(c(helper))
-        }
+        // A scan starts only when none is running; the result is delivered on the main thread.
+        helper.scan(callback)
     }
     /**
      * Replacing by timestamp moves the list to the end of musicListSong. The Result from
@@ -414,4 +400,12 @@ object MusicStore {
         commitMusicList(bean)
     }
 
+
+    /**
+     * Hands an observed value to its callback.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> invokeCallback(value: Any?, callback: (T) -> Unit) {
+        callback(value as T)
+    }
 }

@@ -1,18 +1,17 @@
 package com.example.ringtonelibrary.data.net
 
 import com.google.gson.Gson
-import e0.genRetrofitClient
 import java.util.Objects
 import java.util.concurrent.TimeUnit
-import o0.g_2
-import ob.a_2
+import network.BaseRetrofitService
 import okhttp3.OkHttpClient
-import retrofit2.f0_2
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 
-class RetrofitServiceProvider(private val gson: Gson) : g_2() {
+class RetrofitServiceProvider(private val gson: Gson) : BaseRetrofitService() {
 
-    override fun addCallAdapterFactories(builder: f0_2.b) {
-        builder.d.add(a_2(gson))
+    override fun addCallAdapterFactories(builder: Retrofit.Builder) {
+        builder.addConverterFactory(GsonConverterFactory.create(gson))
     }
 
     /**
@@ -24,21 +23,21 @@ class RetrofitServiceProvider(private val gson: Gson) : g_2() {
         connectTimeout: Long = 10000,
         readTimeout: Long = 10000,
         writeTimeout: Long = 10000
-    ): f0_2 {
-        val builder = f0_2.b()
-        builder.a(baseUrl)
+    ): Retrofit {
+        val builder = Retrofit.Builder()
+        builder.baseUrl(baseUrl)
         val okBuilder = OkHttpClient.Builder()
             .connectTimeout(connectTimeout, TimeUnit.MILLISECONDS)
             .readTimeout(readTimeout, TimeUnit.MILLISECONDS)
             .writeTimeout(writeTimeout, TimeUnit.MILLISECONDS)
         // 配置OkHttpClient
         val client = okBuilder.build()
-        builder.b = Objects.requireNonNull(client, "factory == null")
+        builder.client(Objects.requireNonNull(client, "factory == null"))
 
         // 配置CallAdapter
         addCallAdapterFactories(builder)
 
-        return builder.b()
+        return builder.build()
     }
 
     /**
@@ -46,18 +45,18 @@ class RetrofitServiceProvider(private val gson: Gson) : g_2() {
      * class.
      */
     val ringApi: RingApi get() {
-        return genRetrofitClient(this, getAhzyBaseUrl()).b(RingApi::class.java)
+        return genRetrofitClient(getAhzyBaseUrl()).create(RingApi::class.java)
     }
     val ringBackApi: RingBackApi get() {
-        return genRetrofitClient(this, getAhzyBaseUrl()).b(RingBackApi::class.java)
+        return genRetrofitClient(getAhzyBaseUrl()).create(RingBackApi::class.java)
     }
 
     val videoApi: VideoApi get() {
-        return genRetrofitClient(this, getAhzyBaseUrl()).b(VideoApi::class.java)
+        return genRetrofitClient(getAhzyBaseUrl()).create(VideoApi::class.java)
     }
 
     val ringCostApi: RingCostApi get() {
-        return genRetrofitClient(this, getAhzyBaseUrl()).b(RingCostApi::class.java)
+        return genRetrofitClient(getAhzyBaseUrl()).create(RingCostApi::class.java)
     }
 
     /**
@@ -67,6 +66,6 @@ class RetrofitServiceProvider(private val gson: Gson) : g_2() {
     val downloadApi: DownloadApi
         get() {
             val retrofit = genRetrofitClients(getAhzyBaseUrl())
-            return retrofit.b(DownloadApi::class.java)
+            return retrofit.create(DownloadApi::class.java)
         }
 }

@@ -5,8 +5,8 @@ import com.example.ringtonelibrary.data.bean.BaseBean
 import com.example.ringtonelibrary.data.bean.WallPaperListRespNew
 import com.example.ringtonelibrary.data.bean.ring.RingDataBean
 import com.example.ringtonelibrary.data.bean.ring.RingListBean
-import pb.f_2
-import pb.t_2
+import retrofit2.http.GET
+import retrofit2.http.Query
 
 /**
  * Ring endpoints page with px as the index, default 0, and ps as the size, default 20. The
@@ -25,42 +25,42 @@ interface RingApi {
     /**
      * 热搜词列表
      */
-    @f_2("$PATH/hot-word")
+    @GET("$PATH/hot-word")
     suspend fun hotWord(): BaseBean<RingListBean<String>>
 
     /**
      * 榜单列表
      */
-    @f_2("$PATH/rank-list")
+    @GET("$PATH/rank-list")
     suspend fun rankList(): BaseBean<List<List<RingDataBean>>>
 
     /**
      * 榜单热门列表
      */
-    @f_2("$PATH/hot-list")
+    @GET("$PATH/hot-list")
     suspend fun hotList(
-        @t_2("px") pageIndex: Int = 0,
-        @t_2("ps") pageSize: Int = 20
+        @Query("px") pageIndex: Int = 0,
+        @Query("ps") pageSize: Int = 20
     ): BaseBean<RingListBean<RingDataBean>>
 
     /**
      * 搜索列表
      */
-    @f_2("$PATH/search")
+    @GET("$PATH/search")
     suspend fun search(
-        @t_2("w") keyWords: String,
-        @t_2("px") pageIndex: Int,
-        @t_2("ps") pageSize: Int = 20
+        @Query("w") keyWords: String,
+        @Query("px") pageIndex: Int,
+        @Query("ps") pageSize: Int = 20
     ): BaseBean<RingListBean<RingDataBean>>
 
     /**
      * 按类型铃声列表
      */
-    @f_2("$PATH/list")
+    @GET("$PATH/list")
     suspend fun rankRingtoneList(
-        @t_2("typeId") typeId: String,
-        @t_2("px") pageIndex: Int,
-        @t_2("ps") pageSize: Int = 20
+        @Query("typeId") typeId: String,
+        @Query("px") pageIndex: Int,
+        @Query("ps") pageSize: Int = 20
     ): BaseBean<RingListBean<RingDataBean>>
 
     /**
@@ -69,26 +69,26 @@ interface RingApi {
      * @param page 当前页
      * @param size 每页显示数量【默认10】
      */
-    @f_2("resourceManage/app/resource/list")
+    @GET("resourceManage/app/resource/list")
     suspend fun getWallPaperList(
-        @t_2("typeId") typeId: Int,
-        @t_2("page") page: Int,
-        @t_2("size") size: Int = 10
+        @Query("typeId") typeId: Int,
+        @Query("page") page: Int,
+        @Query("size") size: Int = 10
     ): WallPaperListRespNew
 
     /**
      * 按资源类型分页查询
      * @param type 资源类型【默认STATIC_WALLPAPER】静态壁纸
      */
-    @f_2("resourceManage/app/resource/type")
+    @GET("resourceManage/app/resource/type")
     suspend fun getWallpaperTypeList(
-        @t_2("type")
+        @Query("type")
         type: String = "STATIC_WALLPAPER",//资源类型
-        @t_2("packetSha")
+        @Query("packetSha")
         packetSha: String,
-        @t_2("page")
+        @Query("page")
         page: Int,
-        @t_2("size")
+        @Query("size")
         size: Int = 10//每页显示数量
     ): ApiResponse
 

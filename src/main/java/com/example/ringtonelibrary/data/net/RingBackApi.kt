@@ -4,8 +4,8 @@ import com.example.ringtonelibrary.data.bean.BaseBean
 import com.example.ringtonelibrary.data.bean.ring.RingDataBean
 import com.example.ringtonelibrary.data.bean.ring.RingPageBean
 import com.example.ringtonelibrary.data.bean.ring.TypeListBean
-import pb.f_2
-import pb.t_2
+import retrofit2.http.GET
+import retrofit2.http.Query
 
 /**
  * This uses the same PATH as RingApi. ringtoneList calls the same list route as
@@ -20,20 +20,20 @@ interface RingBackApi {
     /**
      * 铃声类型列表
      */
-    @f_2("$PATH/type-list")
+    @GET("$PATH/type-list")
     suspend fun typeList(
-        @t_2("px") pageIndex: Int = 0,
-        @t_2("ps") pageSize: Int = 20
+        @Query("px") pageIndex: Int = 0,
+        @Query("ps") pageSize: Int = 20
     ): BaseBean<RingPageBean<RingPageBean.PageDataBean<TypeListBean>>>
 
     /**
      * 按类型铃声列表
      */
-    @f_2("$PATH/list")
+    @GET("$PATH/list")
     suspend fun ringtoneList(
-        @t_2("typeId") ringType: String,
-        @t_2("px") pageIndex: Int,
-        @t_2("ps") pageSize: Int = 20
+        @Query("typeId") ringType: String,
+        @Query("px") pageIndex: Int,
+        @Query("ps") pageSize: Int = 20
     ): BaseBean<RingPageBean<List<RingDataBean>>>
 
 }

@@ -1,8 +1,8 @@
 package com.example.ringtonelibrary.data.net
 
 import com.example.ringtonelibrary.data.bean.BaseBean
-import pb.f_2
-import pb.t_2
+import retrofit2.http.GET
+import retrofit2.http.Query
 
 /**
  * 铃声库收费接口
@@ -18,9 +18,9 @@ interface RingCostApi {
     /**
      * deviceNum may be null, and the response body carries a Boolean.
      */
-    @f_2("/product-config/app/device_location_collect")
+    @GET("/product-config/app/device_location_collect")
     suspend fun getApproval(
-        @t_2("id") id: String,
-        @t_2("deviceNum") deviceNum: String?
+        @Query("id") id: String,
+        @Query("deviceNum") deviceNum: String?
     ): BaseBean<Boolean>
 }

@@ -4,8 +4,8 @@ import com.example.ringtonelibrary.data.bean.BaseBean
 import com.example.ringtonelibrary.data.bean.ring.RingPageBean
 import com.example.ringtonelibrary.data.bean.ring.TypeListBean
 import com.example.ringtonelibrary.data.bean.video.VideoBean
-import pb.f_2
-import pb.t_2
+import retrofit2.http.GET
+import retrofit2.http.Query
 
 /**
  * This mirrors RingBackApi with the same typeId, px and ps parameters and page index 0 by default,
@@ -20,20 +20,20 @@ interface VideoApi {
     /**
      * 视频类型列表
      */
-    @f_2("$PATH/type-list")
+    @GET("$PATH/type-list")
     suspend fun typeList(
-        @t_2("px") pageIndex: Int = 0,
-        @t_2("ps") pageSize: Int = 20
+        @Query("px") pageIndex: Int = 0,
+        @Query("ps") pageSize: Int = 20
     ): BaseBean<RingPageBean<RingPageBean.PageDataBean<TypeListBean>>>
 
     /**
      * 按类型视频列表
      */
-    @f_2("$PATH/list")
+    @GET("$PATH/list")
     suspend fun videoList(
-        @t_2("typeId") ringType: String,
-        @t_2("px") pageIndex: Int,
-        @t_2("ps") pageSize: Int = 20
+        @Query("typeId") ringType: String,
+        @Query("px") pageIndex: Int,
+        @Query("ps") pageSize: Int = 20
     ): BaseBean<RingPageBean<List<VideoBean>>>
 
 }

@@ -13,4 +13,7 @@ class RingtoneHomeDataSource(
     val videoApi: VideoApi,
     val ringBackApi: RingBackApi,
     val ringCostApi: RingCostApi
-)
+) {
+    /** The video tabs, cached on disk under "VideoTab". */
+    fun videoTabList() = VideoTabList(this)
+}

@@ -5,17 +5,20 @@ import android.net.Uri
 import com.google.android.exoplayer2.MediaItem
 import java.util.Objects
 import snow.player.PlayerService
+import snow.player.annotation.PersistenceId
+import snow.player.audio.MusicPlayer
+import snow.player.exo.ExoMusicPlayer
 import snow.player.audio.MusicItem
 
-@qb.a_2("MyPlayerService")
+@PersistenceId("MyPlayerService")
 class MyPlayerService : PlayerService() {
     /**
      * The media source is built from the uri alone; the MusicItem argument does not change it.
      */
-    override fun d(context: Context, musicItem: MusicItem, uri: Uri): rb.i_2 {
+    override fun onCreateMusicPlayer(context: Context, musicItem: MusicItem, uri: Uri): MusicPlayer {
         Objects.toString(uri)
         val mediaItem = MediaItem.fromUri(uri)
-        return sb.b(context, mediaItem)
+        return ExoMusicPlayer(context, mediaItem)
     }
 
 }

@@ -3,8 +3,6 @@ package com.example.ringtonelibrary.moudle.base
 import android.view.ViewGroup
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import kotlin.math.ceil
-import kotlin.math.min
 
 // View type of the ad placeholder items
 internal const val AD_VIEW_TYPE = 3456
@@ -13,7 +11,7 @@ internal const val AD_VIEW_TYPE = 3456
  * Wraps a ListAdapter and, while enableAdFlow() returns true, treats every (adInterval + 1)th
  * display slot as an ad. The flag is read on every call, so changing it needs a full refresh.
  */
-internal class AdFlowAdapter<T, VH : RecyclerView.ViewHolder>(
+class AdFlowAdapter<T, VH : RecyclerView.ViewHolder>(
     val adInterval: Int,
     val realAdapter: ListAdapter<T, VH>,
     val enableAdFlow: () -> Boolean,
@@ -74,12 +72,12 @@ internal class AdFlowAdapter<T, VH : RecyclerView.ViewHolder>(
     }
 
 
+    /**
+     * One ad slot after every adInterval real rows: with adInterval 5, 12 rows give 12 + 2 slots.
+     */
     override fun getItemCount(): Int {
         if (!enableAdFlow()) return realAdapter.itemCount
-        return min(
-            realAdapter.itemCount + ceil(realAdapter.itemCount.toDouble() / adInterval).toInt(),
-            realAdapter.itemCount
-        )
+        return realAdapter.itemCount + realAdapter.itemCount / adInterval
     }
 
     override fun getItemViewType(position: Int): Int {

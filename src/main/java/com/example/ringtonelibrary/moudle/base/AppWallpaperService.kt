@@ -8,6 +8,8 @@ import androidx.media3.common.Player
 import androidx.media3.common.util.UnstableApi
 import androidx.media3.exoplayer.ExoPlayer
 import com.example.ringtonelibrary.moudle.utils.prepareCachedSource
+import toast.ToastUtils
+import util.PrefsStore
 
 /**
  * 这是动态壁纸的后台服务。
@@ -37,13 +39,13 @@ class AppWallpaperService : WallpaperService() {
                     volume = 0f // 在引擎内确保静音
                 }
             }
-            val url = d0.a_2.e(this@AppWallpaperService, URL_KEY,null)
+            val url = PrefsStore.getString(this@AppWallpaperService, URL_KEY,null)
             if (url!=null){
                 player!!.prepareCachedSource(url)
                 // No message is shown while previewing, or when currentEngine is null, because
                 // null == false is false.
                 if (currentEngine?.isPreview == false){
-                    d0.d.c(this@AppWallpaperService,"更换壁纸成功")
+                    ToastUtils.show(this@AppWallpaperService,"更换壁纸成功")
                 }
             }
         }
@@ -58,7 +60,7 @@ class AppWallpaperService : WallpaperService() {
         ): Bundle? {
             // Unlike loadVideo, this shows the message whether or not the engine is in preview.
             loadVideo()
-            d0.d.c(this@AppWallpaperService,"更换壁纸成功")
+            ToastUtils.show(this@AppWallpaperService,"更换壁纸成功")
             return super.onCommand(action, x, y, z, extras, resultRequested)
         }
 

@@ -3,6 +3,8 @@ package com.example.ringtonelibrary.moudle.base
 import android.content.Context
 import android.graphics.Typeface
 import android.view.Gravity
+import android.view.View
+import android.view.ViewGroup
 import android.widget.LinearLayout
 import com.example.ringtonelibrary.R
 import com.qmuiteam.qmui.layout.QMUILinearLayout
@@ -13,9 +15,9 @@ import com.qmuiteam.qmui.widget.textview.QMUISpanTouchFixTextView
 /**
  * Adjusts spacing and text style of the dialog action buttons built by the base builder.
  */
-class DialogActionStyler(context: Context) : QMUIDialog.a_2(context) {
-    override fun a(dialog: QMUIDialog, view: QMUIDialogView, context: Context): QMUILinearLayout? {
-        val threePanel = super.a(dialog, view, context)
+class DialogActionStyler(context: Context) : QMUIDialog.MessageDialogBuilder(context) {
+    override fun onCreateOperatorLayout(dialog: QMUIDialog, view: QMUIDialogView, context: Context): View? {
+        val threePanel = super.onCreateOperatorLayout(dialog, view, context) as QMUILinearLayout?
         if (threePanel != null) {
             // Attributes are read from the theme's qmui_dialog_action_container_style, since no
             // AttributeSet is passed.
@@ -46,12 +48,14 @@ class DialogActionStyler(context: Context) : QMUIDialog.a_2(context) {
         return threePanel
     }
 
-    override fun b(
+    override fun onCreateContent(
         dialog: QMUIDialog,
         view: QMUIDialogView,
         context: Context
-    ): QMUISpanTouchFixTextView? {
-        val dialogButton = super.b(dialog, view, context)
+    ): View? {
+        val content = super.onCreateContent(dialog, view, context)
+        // The message text view sits inside the scroll view the base builder wraps it in.
+        val dialogButton = (content as? ViewGroup)?.getChildAt(0) as? QMUISpanTouchFixTextView
         // A null button from the base method is returned unchanged and unstyled.
         if (dialogButton != null) {
             dialogButton.gravity = Gravity.CENTER
@@ -59,6 +63,6 @@ class DialogActionStyler(context: Context) : QMUIDialog.a_2(context) {
             dialogButton.textSize = 16f
             dialogButton.typeface = Typeface.DEFAULT_BOLD
         }
-        return dialogButton
+        return content
     }
 }

@@ -4,7 +4,7 @@ import android.view.View
 
 import com.example.ringtonelibrary.data.bean.ring.RingDataBean
 
-import log.Logger
+import logging.Logger
 
 class DownloadClickAction(
     private val itemActionListener: NewRingtoneListAdapter.ItemActionListener,

@@ -9,12 +9,13 @@ import com.example.ringtonelibrary.data.bean.ring.RingDataBean
 import java.io.File
 import java.io.FileOutputStream
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 import com.example.ringtonelibrary.di.VideoModule
 
-import log.Logger
+import logging.Logger
 
 import org.koin.core.context.GlobalContext
 import org.koin.java.KoinJavaComponent
@@ -71,4 +72,15 @@ suspend fun downloadRingtone(
             ToastUtils.show(context, "下载失败,请重试")
         }
     }
+}
+
+/**
+ * [downloadRingtone] as a coroutine block, for `launch(block = DownloadRingtoneContinuation(...))`.
+ */
+class DownloadRingtoneContinuation(
+    private val item: RingDataBean,
+    private val context: Context,
+    private val onSuccess: ((File) -> Unit)?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = downloadRingtone(item, context, onSuccess)
 }

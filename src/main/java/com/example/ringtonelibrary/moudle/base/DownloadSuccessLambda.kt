@@ -13,6 +13,6 @@ class DownloadSuccessLambda(private val view: View, private val item: RingDataBe
     override fun invoke(file: File) {
         // The callback is posted to the main looper, so it runs on the UI thread whatever thread
         // calls invoke.
-        Handler(Looper.getMainLooper()).post(androidx.media3.exoplayer.source.ads.f_2(1, view, file, item))
+        Handler(Looper.getMainLooper()).post(SetCallRingtoneRunnable(view, file, item))
     }
 }

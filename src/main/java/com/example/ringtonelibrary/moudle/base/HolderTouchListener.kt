@@ -4,7 +4,7 @@ import android.view.MotionEvent
 import android.view.View
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 
-class HolderTouchListener(val holder: BaseViewHolder) : View.OnTouchListener {
+class HolderTouchListener(val holder: BaseViewHolder<*>) : View.OnTouchListener {
     /**
      * Forwards the touch to the item view and returns whether that view consumed it.
      */

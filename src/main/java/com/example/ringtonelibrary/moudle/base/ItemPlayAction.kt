@@ -1,13 +1,11 @@
 package com.example.ringtonelibrary.moudle.base
 
-import android.os.Environment
 import android.os.Handler
 import android.os.Looper
 import android.view.View
 import androidx.fragment.app.FragmentActivity
-import errorformat.ExceptionFormatter
+import util.ExceptionFormatter
 import com.example.ringtonelibrary.data.bean.ring.RingDataBean
-import java.io.File
 import logging.Logger
 
 /**
@@ -24,33 +22,30 @@ class ItemPlayAction(
 
                         // The try covers only starting the download. Anything thrown later inside
                         // the posted block runs on the main looper, outside this catch.
-                        itemClickHandler.downloadRingtone(
-                            itemView.context,
+                        with(itemClickHandler) { itemView.context.downloadRingtone(
                             item
-                        ) { // 下载完成
+                        ) { downloadedFile -> // 下载完成
                             // Posted to the main looper so the dialog is built on the UI thread,
                             // whatever thread runs the completion callback.
                             Handler(Looper.getMainLooper()).post {
-                                // Both actions expect the file at <external music
-                                // dir>/<resourcefid>.mp3. For example, resourcefid 42 gives
-                                // .../Music/42.mp3.
+                                // Both actions use the file the download has just written.
                                 PlayDialogLauncher.showPlayDialog(
                                     fragmentOrActivity = itemView.context.getActivity() as FragmentActivity,
                                     bean = item,
                                     setRing = {
                                         RingtoneSetter.setAsRingtone(
                                             itemView.context,
-                                            File("${itemView.context.getExternalFilesDir(Environment.DIRECTORY_MUSIC)}/${item.resourcefid}.mp3")
+                                            downloadedFile
                                         )
                                     },
                                     setColorfulRing = {
                                         RingtoneSetter.setAsAlarm(
                                             itemView.context,
-                                            File("${itemView.context.getExternalFilesDir(Environment.DIRECTORY_MUSIC)}/${item.resourcefid}.mp3")
+                                            downloadedFile
                                         )
                                     }, setDownload = {})
                             }
-                        }
+                        } }
                     } catch (e: Exception) {
                         // 处理异常，例如 Activity 不存在或 context 不可用
                         Logger.ErrorLogger.log( ExceptionFormatter.buildMessage(e, StringBuilder("error.msg==>>")) )

@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.BaseViewModel
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFragment<VB, VM>() {
 
@@ -12,10 +13,10 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
         super.onActivityCreated(savedInstanceState)
 
         val activity = requireActivity()
-        t8.g_2.f(activity)
-        t8.g_2.e(activity)
-        // The navigation bar is set to black every time the activity is created, after the t8
-        // calls.
+        QMUIStatusBarHelper.translucent(activity)
+        QMUIStatusBarHelper.setStatusBarLightMode(activity)
+        // The navigation bar is set to black every time the activity is created, after the
+        // status-bar calls.
         activity.window.navigationBarColor = Color.parseColor("#000000")
     }
 

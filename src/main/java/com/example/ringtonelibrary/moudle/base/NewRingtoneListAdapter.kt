@@ -19,7 +19,6 @@ import com.welsalia.permission.PermissionDialogHolder
 import com.example.ringtonelibrary.R
 import com.example.ringtonelibrary.data.bean.ring.Labels
 import com.example.ringtonelibrary.data.bean.ring.RingDataBean
-import com.example.ringtonelibrary.databinding.ItemRingtoneBinding
 import com.example.ringtonelibrary.databinding.ItemRingtoneNewBinding
 import com.example.ringtonelibrary.moudle.ringtone.PlayFragment
 import com.example.ringtonelibrary.moudle.utils.itemCallbackWithData
@@ -27,13 +26,13 @@ import java.io.File
 import kotlin.random.Random
 import kotlinx.coroutines.launch
 import adapter.listener.ItemClickCallback
-import log.Logger
+import logging.Logger
 import util.ExceptionFormatter
 
 @UnstableApi
 class NewRingtoneListAdapter(
-    inPlaying: MutableLiveData<RingDataBean>,
-    isMenu: MutableLiveData<RingDataBean>,
+    inPlaying: MutableLiveData<RingDataBean?>,
+    isMenu: MutableLiveData<RingDataBean?>,
     colorfulEnabled: Boolean
 ) : CommonAdapter<RingDataBean>(
     6,
@@ -58,10 +57,10 @@ class NewRingtoneListAdapter(
     }
 
     class ItemActionListener(
-        inPlaying: MutableLiveData<RingDataBean>,
-        isMenu: MutableLiveData<RingDataBean>,
+        inPlaying: MutableLiveData<RingDataBean?>,
+        isMenu: MutableLiveData<RingDataBean?>,
         private val colorfulEnabled: Boolean
-    ) : ItemClickCallback {
+    ) : ItemClickCallback<Any> {
         override fun onItemClick(
             itemView: View,
             view: View,
@@ -171,7 +170,7 @@ class NewRingtoneListAdapter(
     @SuppressLint("ClickableViewAccessibility")
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<ViewDataBinding> {
         val viewHolder = super.onCreateViewHolder(parent, viewType)
-        (viewHolder.binding as? ItemRingtoneBinding)?.itemLabelRecyclerView?.let {
+        (viewHolder.binding as? ItemRingtoneNewBinding)?.itemLabelRecyclerView?.let {
             it.setOnTouchListener(ViewHolderTouchListener(viewHolder))
         }
         return viewHolder
@@ -192,8 +191,8 @@ class NewRingtoneListAdapter(
             // throws.
             val random = GENRES.shuffled().subList(0, Random.nextInt(3) + 1)
             val labels = mutableListOf<Labels>().apply {
-                add(Labels(id = 0, labelName = "彩铃"))
-                addAll(random.mapIndexed { index, s -> Labels(id = index + 1, labelName = s) })
+                add(Labels(index = 0, label = "彩铃"))
+                addAll(random.mapIndexed { index, s -> Labels(index = index + 1, label = s) })
             }
             labelCache.put(position, labels)
             labels

@@ -30,18 +30,16 @@ object PlayDialogLauncher {
         setDownload: (() -> Unit)?
     ) {
         val playDialog = CommonBottomDialog<DialogPlayPopBinding>().apply {
-            // layout resource of the dialog, stored through the library's property delegate
-            q.setValue(this, CommonBottomDialog.r[0], R.layout.dialog_play_pop)
-            l = 10f
-            i = 1f
-            j = 0.2f
-            k = 1f
-            m = 1
-            f = true
-            g = true
-            e = System.currentTimeMillis().toString()
+            layoutId = R.layout.dialog_play_pop
+            cornerRadius = 10f
+            setDimAmount(1f)
+            setMarginPercent(0.2f)
+            setMaxHeightPercent(1f)
+            enableCompatNavBar = true
+            enableImmersiveNavBar = true
+            setDialogTag(System.currentTimeMillis().toString())
 
-            p = { binding, dialog1 ->
+            setAction { binding, dialog1 ->
                 val player = MediaPlayer()
                 CoroutineScope(Dispatchers.Main).launch {
                     try {
@@ -75,9 +73,9 @@ object PlayDialogLauncher {
 
                         binding.ivIsPlaying.setOnClickListener(
                             PlayPauseClickListener(
+                                binding,
                                 player,
                                 handler,
-                                binding,
                                 updateTimeRunnable
                             )
                         )
@@ -133,7 +131,7 @@ object PlayDialogLauncher {
                         }
 
                         // release the player when the dialog goes away
-                        h = {
+                        dismissAction = {
                             player.pause()
                             handler.removeCallbacksAndMessages(null)
                             player.stop()
@@ -151,11 +149,11 @@ object PlayDialogLauncher {
             // already showing. A failure to show is caught and dropped.
             if (dialog?.isShowing != true) {
                 runCatching {
-                    playDialog.show(fragment.childFragmentManager, playDialog.e);
+                    playDialog.show(fragment.childFragmentManager, playDialog.dialogTag);
                 }.exceptionOrNull()?.toString()
             }
         } else if (fragmentOrActivity is FragmentActivity) {
-            playDialog.e(fragmentOrActivity)
+            playDialog.show(fragmentOrActivity)
         }
     }
 }

@@ -11,7 +11,7 @@ class PlayDownloadedLambda(private val view: View, private val item: RingDataBea
         // The work always goes to the main looper and runs on a later pass, even when this is
         // called on the main thread.
         Handler(Looper.getMainLooper()).post(
-            androidx.media3.exoplayer.audio.j_2(1, view, downloadedFile, item)
+            SetCallRingtoneRunnable(view, downloadedFile, item)
         )
     }
 }

@@ -10,7 +10,7 @@ class PlayPauseClickListener(
     private val binding: DialogPlayPopBinding,
     private val player: MediaPlayer,
     private val handler: Handler,
-    private val updateTask: RingPlayerSetup.PlayTimeUpdater
+    private val updateTask: Runnable
 ) :
     View.OnClickListener {
     override fun onClick(v: View?) {

@@ -10,8 +10,8 @@ import java.io.File
 
 class PlayRingtoneLambda(private val itemView: View, private val item: RingDataBean) : (File) -> Unit {
     override fun invoke(file: File) {
-        // The downloaded file is not passed on. Only the item view and the item are posted to the
-        // main thread.
-        Handler(Looper.getMainLooper()).post(androidx.media3.exoplayer.audio.h_2(1, itemView, item))
+        // The downloaded file is not passed on: only the "…下载完成" toast is posted to the main
+        // thread.
+        Handler(Looper.getMainLooper()).post(CallbackRunnable(0, itemView, item))
     }
 }

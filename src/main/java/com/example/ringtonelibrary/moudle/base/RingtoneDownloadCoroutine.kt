@@ -4,7 +4,6 @@ import android.content.Context
 import com.welsalia.common.net.AhzyApi
 import com.example.ringtonelibrary.data.bean.ring.RingDataBean
 import com.example.ringtonelibrary.di.VideoModule
-import koincontext.KoinHolder
 import toast.ToastUtils
 import logging.Logger
 import android.webkit.MimeTypeMap
@@ -12,6 +11,8 @@ import java.io.File
 import java.io.InputStream
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import org.koin.core.context.GlobalContext
+import org.koin.java.KoinJavaComponent
 
 /**
  * Throws SecurityException if the canonical path leaves dir, as with "../x" or a name containing
@@ -37,15 +38,11 @@ suspend fun RingtoneDownloadCoroutine(
     // shown as a toast.
     withContext(Dispatchers.IO) {
         try {
-            val ahzyApi: AhzyApi = org.koin.java.b.c(AhzyApi::class.java).value
+            val ahzyApi: AhzyApi = KoinJavaComponent.inject<AhzyApi>(AhzyApi::class.java).value
             val byteStream: InputStream = ahzyApi.download(item.audiourl).byteStream()
             byteStream.buffered().use { input ->
-                val videoDownloadKoin = KoinHolder.koin ?: error("KoinApplication has not been started")
-                val videoDownloadPath: File = videoDownloadKoin.a.c()
-                    .c(null, File::class, VideoModule.videoDownloadDirQualifier) as File
-                val ringtoneDirKoin = KoinHolder.koin ?: error("KoinApplication has not been started")
-                val ringtoneDirPath: File = ringtoneDirKoin.a.c()
-                    .c(null, File::class, VideoModule.videoDownloadDirQualifier) as File
+                val videoDownloadPath: File = GlobalContext.get().get(VideoModule.videoDownloadDirQualifier)
+                val ringtoneDirPath: File = GlobalContext.get().get(VideoModule.videoDownloadDirQualifier)
                 val extension: String? = MimeTypeMap.getFileExtensionFromUrl(item.audiourl)
                 val ringtoneFile = fileInsideDir(ringtoneDirPath, "${item.title}.$extension")
                 if (!videoDownloadPath.exists()) {

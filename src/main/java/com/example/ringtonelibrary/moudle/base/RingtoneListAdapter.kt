@@ -35,7 +35,7 @@ class RingtoneListAdapter(
     inPlaying: MutableLiveData<RingDataBean?>,
     isMenu: MutableLiveData<RingDataBean?>,
     isColorful: Boolean
-) : CommonAdapter<RingDataBean?>(
+) : CommonAdapter<RingDataBean>(
     6, 14, 0, 456, itemCallbackWithData(),
     ItemClickHandler(inPlaying, isMenu, isColorful),
     mapOf(
@@ -99,7 +99,7 @@ class RingtoneListAdapter(
         inPlaying: MutableLiveData<RingDataBean?>,
         isMenu: MutableLiveData<RingDataBean?>,
         private val isColorful: Boolean
-    ) : ItemClickCallback {
+    ) : ItemClickCallback<Any?> {
 
         override fun onItemClick(
             itemView: View,
@@ -165,17 +165,18 @@ class RingtoneListAdapter(
 
                 else -> {
                     // 弹出的播放、喜欢等页面
-                    (view.context as FragmentActivity).showPlayDialog(
+                    PlayDialogLauncher.showPlayDialog(
+                        view.context as FragmentActivity,
                         item,
-                        likeCallback = {
+                        setRing = {
                             // 彩铃设置
                             setColorfulRingtone(itemView, item)
                         },
-                        payCallback = {
+                        setColorfulRing = {
                             // 开通音联号
                             openFriendPage(itemView, item)
                         },
-                        setCallback = ItemPlayAction(this, itemView, item)
+                        setDownload = ItemPlayAction(this, itemView, item)
                     )
                 }
             }
@@ -188,9 +189,7 @@ class RingtoneListAdapter(
             // The item id is passed to the page through the wno query parameter.
             WebPageFragment.start(
                 clickView.context,
-                "https://iring.diyring.cc/friend/YOUR_PARTNER_ID?wno=${data.id}#login",
-                null,
-                124
+                "https://iring.diyring.cc/friend/YOUR_PARTNER_ID?wno=${data.id}#login"
             )
         }
 
@@ -216,7 +215,7 @@ class RingtoneListAdapter(
         }
 
 
-        private fun Context.downloadRingtone(data: RingDataBean, onSuccess: (File) -> Unit) {
+        fun Context.downloadRingtone(data: RingDataBean, onSuccess: (File) -> Unit) {
             PermissionDialogHolder.request(
                 this as FragmentActivity,
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {

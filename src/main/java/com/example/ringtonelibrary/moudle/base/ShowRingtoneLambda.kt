@@ -4,7 +4,6 @@ import android.os.Handler
 import android.os.Looper
 import android.view.View
 import com.example.ringtonelibrary.data.bean.ring.RingDataBean
-import runnables.ViewItemRunnable
 import java.io.File
 
 class ShowRingtoneLambda(private val view: View, private val item: RingDataBean) : Function1<File, Unit> {
@@ -12,6 +11,6 @@ class ShowRingtoneLambda(private val view: View, private val item: RingDataBean)
      * The downloaded file is ignored; only the view and the item reach the posted runnable.
      */
     override fun invoke(file: File) {
-        Handler(Looper.getMainLooper()).post(ViewItemRunnable(1, view, item))
+        Handler(Looper.getMainLooper()).post(CallbackRunnable(0, view, item))
     }
 }

@@ -6,7 +6,7 @@ import android.view.View
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 
 class ViewHolderTouchListener(
-    val holder: BaseViewHolder
+    val holder: BaseViewHolder<*>
 ) : View.OnTouchListener {
 
     /**

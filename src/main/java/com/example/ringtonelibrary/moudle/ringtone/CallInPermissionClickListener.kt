@@ -2,11 +2,11 @@ package com.example.ringtonelibrary.moudle.ringtone
 
 import android.content.DialogInterface
 import android.content.Intent
+import androidx.activity.result.contract.ActivityResultContract
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
-import androidx.media3.exoplayer.analytics.s0_2
 import com.example.ringtonelibrary.moudle.utils.FragmentRemovingCallback
 import com.example.ringtonelibrary.moudle.utils.LaunchInputCoroutine
 import com.example.ringtonelibrary.service.RefusedPermissionError
@@ -28,8 +28,9 @@ class CallInPermissionClickListener(
         dialogInterface?.dismiss()
         when (i) {
             DialogInterface.BUTTON_POSITIVE -> {
-                val contract = ActivityResultContracts.StartActivityForResult()
-                val callback = s0_2(action, producerScope, message)
+                @Suppress("UNCHECKED_CAST")
+                val contract = ActivityResultContracts.StartActivityForResult() as ActivityResultContract<Any, Any?>
+                val callback = PermissionResultCallback(action, producerScope, message)
                 val fragmentManager = when (val host: Any = activity) {
                     is FragmentActivity -> host.supportFragmentManager
                     is Fragment -> host.childFragmentManager
@@ -45,7 +46,7 @@ class CallInPermissionClickListener(
                 val launcher = launchInputFragment.registerForActivityResult(contract, listener)
                 // launchWhenCreated waits for CREATED because commit() adds the fragment
                 // asynchronously.
-                launchInputFragment.lifecycleScope.launchWhenCreated(LaunchInputCoroutine(launcher, intent, null))
+                launchInputFragment.lifecycleScope.launchWhenCreated { LaunchInputCoroutine(launcher, intent) }
             }
             else -> producerScope.close(RefusedPermissionError(message))
         }

@@ -8,7 +8,7 @@ import com.example.ringtonelibrary.databinding.FragmentCommendListBinding
 import com.example.ringtonelibrary.di.viewModel
 import com.example.ringtonelibrary.moudle.utils.WrapContentLinearLayoutManager
 
-class CommendListFragment : VestRingtonePlayFragment() {
+class CommendListFragment : VestRingtonePlayFragment<FragmentCommendListBinding, CommendListViewModel>() {
     companion object {
         const val DEFAULT_TAB = 0
     }
@@ -19,7 +19,7 @@ class CommendListFragment : VestRingtonePlayFragment() {
         super.initView(view, savedInstanceState)
         getBinding<FragmentCommendListBinding>().vm = listViewModel
         // The list shows the view model's ad-wrapping adapter, not a fragment-owned one.
-        getRecyclerView().adapter = listViewModel.flowAdapter
+        getRecyclerView().adapter = listViewModel.adFlowAdapter
         getBinding<FragmentCommendListBinding>().recyclerView.addItemDecoration(
             DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL)
         )
@@ -27,7 +27,7 @@ class CommendListFragment : VestRingtonePlayFragment() {
 
     override fun isAutoLoad(): Boolean = false
 
-    override fun getViewModel(): CommendListViewModel = listViewModel
+    override val viewModel: CommendListViewModel get() = listViewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

@@ -5,15 +5,15 @@ import androidx.lifecycle.SavedStateHandle
 import com.example.ringtonelibrary.R
 import com.example.ringtonelibrary.data.bean.ring.RingDataBean
 import com.example.ringtonelibrary.data.bean.ring.TypeListBean
-import com.example.ringtonelibrary.data.source.RingApiHolder
+import com.example.ringtonelibrary.data.source.RingtoneHomeDataSource
 import com.google.gson.Gson
 import kotlin.random.Random
-import wb.Logger
+import logging.Logger
 
 class CommendListViewModel(
     app: Application,
     savedStateHandle: SavedStateHandle,
-    private val datasource: RingApiHolder
+    private val datasource: RingtoneHomeDataSource
 ) : VestRingtoneListViewModel(app, savedStateHandle, datasource) {
 
     var tabPosition = savedStateHandle.get<Int>("position_tab") ?: 0

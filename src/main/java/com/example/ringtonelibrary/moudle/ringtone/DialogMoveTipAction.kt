@@ -20,6 +20,6 @@ class DialogMoveTipAction(
             .load(R.drawable.up_move)
             .into(viewBind.img)
 
-        viewBind.layout.setOnTouchListener(FirstVideoTouchListener(activity, it))
+        viewBind.layout2.setOnTouchListener(FirstVideoTouchListener(activity, it))
     }
 }

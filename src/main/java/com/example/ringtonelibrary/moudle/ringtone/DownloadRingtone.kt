@@ -9,7 +9,7 @@ import java.io.File
 import java.io.FileOutputStream
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import log.Logger
+import logging.Logger
 import okhttp3.ResponseBody
 import org.koin.core.context.GlobalContext
 import org.koin.java.KoinJavaComponent

@@ -9,7 +9,7 @@ import androidx.media3.common.util.UnstableApi
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.example.ringtonelibrary.data.bean.ring.RingDataBean
 import com.example.ringtonelibrary.data.bean.ring.TypeListBean
-import com.example.ringtonelibrary.data.source.RingApiHolder
+import com.example.ringtonelibrary.data.source.RingtoneHomeDataSource
 import com.example.ringtonelibrary.moudle.base.AdFlowAdapter
 import com.example.ringtonelibrary.moudle.base.MYBaseListViewModel
 import com.example.ringtonelibrary.moudle.base.NewRingtoneListAdapter
@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 abstract class NewRingtoneListViewModel(
     app: Application,
     savedStateHandle: SavedStateHandle,
-    datasource: RingApiHolder
+    datasource: RingtoneHomeDataSource
 ) : MYBaseListViewModel<RingDataBean>(app) {
 
     /**
@@ -31,8 +31,9 @@ abstract class NewRingtoneListViewModel(
         savedStateHandle["item"]
 
     @UnstableApi
+    @JvmField
     val adapter =
-        NewRingtoneListAdapter(inPlaying, savedStateHandle.getLiveData<Boolean>("isMenu"), false)
+        NewRingtoneListAdapter(inPlaying, savedStateHandle.getLiveData<RingDataBean?>("isMenu"), false)
 
     /**
      * Wraps the list adapter with 5 as given; the lambda returns true for every item.
@@ -42,8 +43,9 @@ abstract class NewRingtoneListViewModel(
     }
 
     init {
-        // Loading starts as soon as the view model is built; an override of launchLoad runs before
-        // subclass properties are initialised.
+        // Loading starts once the view model is built (refresh() starts the load after the
+        // constructors have run); an override of launchLoad runs before subclass properties are
+        // initialised.
         launchLoad()
     }
 

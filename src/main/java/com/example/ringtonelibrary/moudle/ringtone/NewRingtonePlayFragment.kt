@@ -11,7 +11,7 @@ import com.example.ringtonelibrary.moudle.utils.prepareCachedSource
 import androidx.viewbinding.ViewBinding
 
 abstract class NewRingtonePlayFragment<VB : ViewBinding, VM : NewRingtoneListViewModel> :
-    MYBaseListFragment() {
+    MYBaseListFragment<VB, VM, RingDataBean>() {
 
     companion object {
         const val DEFAULT_INDEX = 0
@@ -20,7 +20,7 @@ abstract class NewRingtonePlayFragment<VB : ViewBinding, VM : NewRingtoneListVie
     /**
      * Final and empty, so item taps do nothing here and subclasses cannot change that.
      */
-    final override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
+    final override fun onItemClick(itemView: View, view: View, item: RingDataBean, position: Int) {
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
@@ -31,16 +31,15 @@ abstract class NewRingtonePlayFragment<VB : ViewBinding, VM : NewRingtoneListVie
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // One player per view, tied to this fragment.
-        val player = createPlayer(this, null)
+        val player = createPlayer(null)
 
-        (getViewModel() as NewRingtoneListViewModel).inPlaying.observe(
+        viewModel.inPlaying.observe(
             viewLifecycleOwner
         ) { bean ->
             bean?.apply {
                 // A non-null bean loads its audio url through the cache and plays; a null bean
                 // stops playback.
-                prepareCachedSource(
-                    player,
+                player.prepareCachedSource(
                     bean.audiourl
                 )
                 player.play()
@@ -52,9 +51,9 @@ abstract class NewRingtonePlayFragment<VB : ViewBinding, VM : NewRingtoneListVie
     }
 
     /**
-     * getViewModel must return a NewRingtoneListViewModel or this cast throws.
+     * The list always uses the view model's adapter instance.
      */
-    final override fun getAdapter(): CommonAdapter<RingDataBean> {
-        return (getViewModel() as NewRingtoneListViewModel).adapter
+    final override val adapter: CommonAdapter<RingDataBean> get() {
+        return viewModel.adapter
     }
 }

@@ -1,6 +1,7 @@
 package com.example.ringtonelibrary.moudle.ringtone
 
 import android.view.View
+import com.welsalia.base.util.ActivityLauncher
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
 class OpenVideoClickListener(val fragment: VestHomeFragment) : View.OnClickListener {
@@ -9,8 +10,8 @@ class OpenVideoClickListener(val fragment: VestHomeFragment) : View.OnClickListe
      * click.
      */
     override fun onClick(view: View) {
-        val activityLauncher = com.welsalia.base.util.d(fragment)
-        activityLauncher.a(VestVideoFragment::class.java, null)
+        val activityLauncher = ActivityLauncher(fragment)
+        activityLauncher.start(VestVideoFragment::class.java, null)
         SensorsDataAutoTrackHelper.trackViewOnClick(view)
     }
 }

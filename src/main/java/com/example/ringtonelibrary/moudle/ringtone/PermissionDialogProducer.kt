@@ -23,7 +23,7 @@ internal suspend fun ProducerScope<Unit>.PermissionDialogProducer(
 ) {
     // When the permission is already held, the dialog is skipped and Unit is sent at once.
     if (!isHavePermission()) {
-        val listener = PermissionDialogClickListener(
+        val listener = CallInPermissionClickListener(
             activity,
             intent,
             this,

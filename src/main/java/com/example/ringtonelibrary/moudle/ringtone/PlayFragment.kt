@@ -33,7 +33,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import snow.player.lifecycle.PlayerViewModel
 import statusbar.StatusBarUtil
 import timeformat.TimeFormatter
@@ -118,15 +118,15 @@ class PlayFragment :
         binding.viewModel = viewModel
         binding.page = this
         binding.lifecycleOwner = viewLifecycleOwner
-        mTopBar?.m("")
+        mTopBar?.setTitle("")
         // Reads the same "audio_info" key that PlayerHelper.start puts. A missing argument leaves
         // ringData null.
         viewModel.ringData = arguments?.get("audio_info") as RingDataBean?
         mediaPlayer = MediaPlayer()
         // The shared player from MusicStore is paused here, before this page's own MediaPlayer
         // plays.
-        if (playerViewModel.Z) {
-            playerViewModel.l.pause()
+        if (playerViewModel.isInitialized) {
+            playerViewModel.playerClient.pause()
         }
     }
 
@@ -188,8 +188,7 @@ class PlayFragment :
             // called from a background thread.
             val uiHandler = Handler(Looper.getMainLooper())
             uiHandler.post(
-                androidx.media3.exoplayer.audio.c(
-                    5,
+                DownloadFinishedToast(
                     view,
                     fragment
                 )
@@ -231,7 +230,7 @@ class PlayFragment :
             (context as LifecycleOwner).lifecycleScope.launch {
                 // Runs only after the permission is granted, in the activity's lifecycleScope, so
                 // it is cancelled when that activity is destroyed.
-                downloadRingtoneFile(ringDataBean, context, block)
+                com.example.ringtonelibrary.moudle.base.downloadRingtone(ringDataBean, context, block)
             }
         }
     }

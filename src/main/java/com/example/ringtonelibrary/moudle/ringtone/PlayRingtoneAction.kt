@@ -5,7 +5,7 @@ import android.os.Looper
 import android.widget.TextView
 import com.example.ringtonelibrary.data.bean.ring.RingDataBean
 import com.example.ringtonelibrary.moudle.base.RingtoneSetter
-import util.ToastUtils
+import toast.ToastUtils
 import logging.Logger
 
 class PlayRingtoneAction(

@@ -16,6 +16,7 @@ class PlayViewModel(application: Application) : MYBaseViewModel(application) {
     /**
      * Starts as false before any playback state is set.
      */
+    @JvmField
     val isPlayingLiveData = MutableLiveData(false)
 
 }

@@ -12,7 +12,7 @@ class PlayerCompletionListener(
      */
     override fun onCompletion(mp: MediaPlayer) {
         with(fragment) {
-            viewModel.isPlaying.setValue(false)
+            viewModel.isPlayingLiveData.setValue(false)
             handler!!.removeCallbacks(progressUpdater)
         }
     }

@@ -1,7 +1,7 @@
 package com.example.ringtonelibrary.moudle.ringtone
 
 import android.media.MediaPlayer
-import format.TimeFormatter
+import timeformat.TimeFormatter
 
 // Prepared 监听器
 class PlayerPreparedListener(
@@ -14,11 +14,11 @@ class PlayerPreparedListener(
      */
     override fun onPrepared(mp: MediaPlayer) {
         with(fragment) {
-            binding.tvTitle.text = viewModel.currentRing?.title
+            binding.tvTitle.text = viewModel.ringData?.title
             binding.seekbar.max = mediaPlayer?.duration ?: 0
             binding.tvLengthOfTime.text = TimeFormatter.formatDuration(mediaPlayer?.duration ?: 0)
             binding.seekbar.progress = 0
-            viewModel.isPlaying.setValue(true)
+            viewModel.isPlayingLiveData.setValue(true)
             mediaPlayer?.start()
             handler!!.postDelayed(progressUpdater, 1000)
         }

@@ -10,12 +10,12 @@ import com.example.ringtonelibrary.di.viewModel
 import com.example.ringtonelibrary.moudle.utils.WrapContentLinearLayoutManager
 
 //随机铃声
-class RandomListFragment : NewRingtonePlayFragment() {
+class RandomListFragment : NewRingtonePlayFragment<FragmentRandomListBinding, RandomListViewModel>() {
     companion object {
         private const val DEFAULT_INDEX2=0
     }
 
-    private val viewModel by viewModel<RandomListViewModel>()
+    override val viewModel by viewModel<RandomListViewModel>()
 
     override fun shouldShowBanner(): Boolean {
         return false
@@ -29,8 +29,6 @@ class RandomListFragment : NewRingtonePlayFragment() {
         getBinding().recyclerView.adapter = viewModel.adapter
     }
 
-    override fun getViewModel() = viewModel
-
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // Binding LiveData to the view lifecycle stops updates once the view is destroyed, even
@@ -43,7 +41,7 @@ class RandomListFragment : NewRingtonePlayFragment() {
     }
 
     /**
-     * No paging: the whole list comes from a single loadItems call.
+     * No paging: the whole list comes from a single loadData call.
      */
     override fun getLoadMoreType(): LoadMoreType {
         return LoadMoreType.NONE

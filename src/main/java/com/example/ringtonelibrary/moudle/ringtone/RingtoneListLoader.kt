@@ -7,9 +7,9 @@ import kotlinx.coroutines.CoroutineScope
  */
 class RingtoneListLoader(val viewModel: VestRingtoneListViewModel) : suspend (CoroutineScope) -> Unit {
     /**
-     * Each invocation calls reloadList once, whatever scope launches this block.
+     * Each invocation calls refresh once, whatever scope launches this block.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.reloadList()
+        viewModel.refresh()
     }
 }

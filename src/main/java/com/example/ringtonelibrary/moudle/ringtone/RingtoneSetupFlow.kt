@@ -21,11 +21,9 @@ import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.withContext
 import logging.Logger
-import permissions.PermissionChecker
-import permissions.PermissionListUtils
-import permissions.PermissionRequestBuilder
+import com.welsalia.permission.PermissionDialogHolder
 import util.PrefsStore
-import util.ToastUtils
+import toast.ToastUtils
 
 /**
  * @Description: 来电秀设置流程。依次检查悬浮窗权限、通知监听权限与电话权限，全部通过后保存来电秀路径；通知监听服务判断见 [NotificationListenerCheck]。
@@ -74,8 +72,8 @@ internal class RingtoneSetupFlow(
                 Uri.parse("package:${context.packageName}")
             )
             val permissionTips = "为了显示来电秀，需要悬浮窗权限，若您允许，请在新页面中允许${context.getString(R.string.app_name)}"
-            return callbackFlow(
-                PermissionRequestFlow(
+            return callbackFlow {
+                PermissionDialogProducer(
                     check,
                     activity.requireContext(),
                     permissionTips,
@@ -83,7 +81,7 @@ internal class RingtoneSetupFlow(
                     intent,
                     "您拒绝了悬浮窗权限，相关功能将不可用"
                 )
-            )
+            }
         }
     }
 
@@ -113,8 +111,8 @@ internal class RingtoneSetupFlow(
             val check = NotificationListenerCheck(context)
             val intent = Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS")
             val permissionTips = "为了显示来电秀，需要通知权限，若您允许，请在新页面中允许${context.getString(R.string.app_name)}"
-            return callbackFlow(
-                PermissionRequestFlow(
+            return callbackFlow {
+                PermissionDialogProducer(
                     check,
                     activity.requireContext(),
                     permissionTips,
@@ -122,7 +120,7 @@ internal class RingtoneSetupFlow(
                     intent,
                     "您拒绝了通知权限，相关功能将不可用"
                 )
-            )
+            }
         }
     }
 
@@ -174,32 +172,12 @@ internal class RingtoneSetupFlow(
             val permissions = listOf(Manifest.permission.READ_CALL_LOG, Manifest.permission.READ_PHONE_STATE)
             val onGranted = PermissionGrantedCallback(scope)
             val description = "为了正常使用来电秀功能，我们需要申请获取您来电时手机状态的权限"
-            // The explanation dialog appears only when a permission is still missing. The request
-            // below is issued either way.
-            if (!PermissionChecker.isGranted(fragment.requireContext(), permissions)) {
-                com.welsalia.common.o_2.w(com.welsalia.common.o_2.a_6)
-                com.rainy.dialog.b.b(com.welsalia.permission.e_2(activity, description))
-                    .also { com.welsalia.permission.h_2.a = it }
-                    .k(fragment)
-            }
-            val builder = PermissionRequestBuilder(fragment.activity)
-            // 去重后加入待申请列表
-            for (permission in permissions) {
-                if (PermissionListUtils.containsPermission(permission, builder.permissions)) {
-                    continue
-                }
-                builder.permissions.add(permission)
-            }
-            builder.request(com.welsalia.permission.c(RefusedPermissionAction, activity, onGranted, null))
+            // The explanation dialog appears only when a permission is still missing; a refusal
+            // ends the step with RefusedPermissionError.
+            PermissionDialogHolder.request(fragment.requireActivity(), permissions, description, {
+                scope.close(RefusedPermissionError("您拒绝了赋予权限，相关功能将不可用"))
+            }, onGranted)
         }
-    }
-
-    /** 权限拒绝时抛出 RefusedPermissionError。 */
-    private object RefusedPermissionAction : () -> Nothing {
-        /**
-         * This message is the one ErrorHandlerStep shows as a toast.
-         */
-        override fun invoke(): Nothing = throw RefusedPermissionError("您拒绝了赋予权限，相关功能将不可用")
     }
 
     /** 权限通过后向 scope 发送单元。 */

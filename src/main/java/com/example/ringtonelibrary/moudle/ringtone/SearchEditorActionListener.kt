@@ -6,7 +6,7 @@ import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import android.widget.TextView
-import common.ToastUtils
+import toast.ToastUtils
 
 class SearchEditorActionListener(val activity: VestSearchActivity, val editText: EditText) :
     TextView.OnEditorActionListener {
@@ -18,18 +18,18 @@ class SearchEditorActionListener(val activity: VestSearchActivity, val editText:
         // Only the search action is consumed; returning false leaves other actions to default
         // handling.
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-            var value = activity.getViewModel().searchText.value
+            var value = activity.viewModel.inputLiveData.value
             // An empty input falls back to the hint keyword.
             if (value != null && value.isEmpty()) {
-                value = activity.getViewModel().hintText.value
+                value = activity.viewModel.hotWordLiveData.value
             }
-            // A null searchText skips the hint fallback and also ends here.
+            // A null input skips the hint fallback and also ends here.
             if (value == null || value.isEmpty()) {
                 ToastUtils.showToast(activity, "请输入关键字搜索")
             }
             else {
-                activity.getViewModel().isSearching.value = true
-                activity.getViewModel().reloadList()
+                activity.viewModel.showLoading.value = true
+                activity.viewModel.refresh()
                 // The keyboard is hidden only once a search starts, so an empty query leaves it
                 // open.
                 val imm = editText.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager

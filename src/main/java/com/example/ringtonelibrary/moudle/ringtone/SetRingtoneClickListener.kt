@@ -8,13 +8,13 @@ import com.example.ringtonelibrary.data.bean.ring.RingDataBean
 import java.io.File
 
 class SetRingtoneClickListener : ItemClickCallback<File> {
-    override fun onItemChildClick(parent: View, child: View, item: File, position: Int) {
-        when (child.id) {
+    override fun onItemClick(itemView: View, view: View, item: File, position: Int) {
+        when (view.id) {
             R.id.setting_ringtone -> {
                 // The title is the name before the first dot, so "song.v2.mp3" gives "song". The
                 // file's path fills the fourth field and the other two stay empty.
-                PlayFragment.start(
-                    child.context as FragmentActivity, RingDataBean(
+                PlayFragment.PlayerHelper.start(
+                    view.context as FragmentActivity, RingDataBean(
                         "",
                         item.name.split(".")[0],
                         "",

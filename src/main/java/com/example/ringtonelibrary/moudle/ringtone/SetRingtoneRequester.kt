@@ -10,7 +10,7 @@ class SetRingtoneRequester(
      * Hands the ringtone action to the permission helper rather than running it directly.
      */
     override fun invoke(item: File) {
-        PermissionDialogHolder.requestPermission(
+        PermissionDialogHolder.request(
             activity,
             SetRingtoneAction(activity, item)
         )

@@ -6,11 +6,10 @@ import android.content.Intent
 import android.view.View
 import com.example.ringtonelibrary.moudle.base.AppWallpaperService
 import com.example.ringtonelibrary.moudle.utils.resolveContext
-import com.example.ringtonelibrary.moudle.utils.startActivity
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
-import common.PrefsStore
-import common.ToastUtils
-import logging.ErrorLogger
+import util.PrefsStore
+import toast.ToastUtils
+import logging.Logger
 
 class SettingWallpaperClickListener(
     val fragment: VestVideoDetailItemFragment,
@@ -28,9 +27,9 @@ class SettingWallpaperClickListener(
         // Devices without a live wallpaper picker make the launch throw; the error is logged and a
         // toast shown instead of crashing.
         try {
-            startActivity(fragment, intent, null)
+            fragment.startActivity(intent, null)
         } catch (e: Exception) {
-            ErrorLogger.instance.error(e)
+            Logger.instance.error(e)
             ToastUtils.show(fragment.resolveContext(), "您的设备无法应用壁纸，可能不支持 Android 动态壁纸。")
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v)

@@ -4,9 +4,8 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.example.ringtonelibrary.databinding.ItemDownloadBinding
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
-import com.youth.banner.adapter.BannerAdapter
 
-// kind tells which constructor built this listener: 0 for a download item, 1 for a banner item.
+// kind 0: the set-ring button of a download item.
 class TabSelectListener private constructor(
     val kind: Int,
     val adapter: RecyclerView.Adapter<*>,
@@ -30,10 +29,8 @@ class TabSelectListener private constructor(
                 binding.leftSlide.close()
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
             }
-            else -> BannerAdapter.b(adapter as BannerAdapter<*, *>, data, position, view)
         }
     }
 
     constructor(adapter: VestDownloadAdapter, position: Int, binding: ItemDownloadBinding) : this(0, adapter, position, binding)
-    constructor(adapter: BannerAdapter<*, *>, data: Any?, position: Int) : this(1, adapter, position, data)
 }

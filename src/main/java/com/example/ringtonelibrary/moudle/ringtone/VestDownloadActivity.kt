@@ -18,9 +18,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.koin.core.context.GlobalContext
 
-class VestDownloadActivity : MYBaseFragment() {
+class VestDownloadActivity : MYBaseFragment<ActivityVestDownloadBinding, VestDownloadViewModel>() {
 
-    private val viewModel by viewModel<VestDownloadViewModel>()
+    override val viewModel by viewModel<VestDownloadViewModel>()
 
     val adapter by lazy { VestDownloadAdapter(viewModel.inPlaying,SetRingtoneClickListener(), ConfirmDeleteDialog(this),SetRingtoneRequester(this)) }
 
@@ -32,8 +32,6 @@ class VestDownloadActivity : MYBaseFragment() {
             AnalyticsHelper.showAd(requireContext())
         }
     }
-
-    override fun getViewModel() = viewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -68,8 +66,8 @@ class VestDownloadActivity : MYBaseFragment() {
                     sortBy { it.lastModified() }
                 })
 
-                //下载目录是否为空
-                viewModel.playing.postValue(downloadPath.listFiles()?.isEmpty())
+                //下载目录是否为空 (a folder not made yet counts as empty)
+                viewModel.isListEmpty.postValue(downloadPath.listFiles()?.isEmpty() ?: true)
             }
             // Runs on the main thread only after the IO block has finished.
             withContext(Dispatchers.Main){

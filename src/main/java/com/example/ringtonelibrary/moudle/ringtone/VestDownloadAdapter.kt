@@ -43,8 +43,8 @@ class VestDownloadAdapter(
             return oldItem == newItem
         }
     },
-    ItemClickCallback<File> { view, item, position ->
-        itemClickListener.onItemClick(view, item, position)
+    ItemClickCallback<File> { itemView, view, item, position ->
+        itemClickListener.onItemClick(itemView, view, item, position)
     },
     mapOf(3 to inPlaying)
 ) {

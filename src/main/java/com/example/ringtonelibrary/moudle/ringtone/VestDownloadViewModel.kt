@@ -15,5 +15,7 @@ class VestDownloadViewModel(
      * when nothing was saved.
      */
     val inPlaying = savedStateHandle.getLiveData<File?>("inPlaying")
-    val playing = MutableLiveData(true)
+    /** Whether the download folder holds no file; the empty state shows while true. */
+    @JvmField
+    val isListEmpty = MutableLiveData(true)
 }

@@ -30,7 +30,6 @@ class VestHomeFragment : VestRingtonePlayFragment<FragmentVestHomeBinding, VestH
         binding.page = this
         binding.lifecycleOwner = viewLifecycleOwner
 
-        viewModel.setViewModelAction(this)
         binding.tvRegards.paint.isFakeBoldText = true
         binding.rvTypeList.layoutManager = LinearLayoutManager(requireContext(),
             RecyclerView.HORIZONTAL, false
@@ -39,7 +38,7 @@ class VestHomeFragment : VestRingtonePlayFragment<FragmentVestHomeBinding, VestH
             DividerItemDecoration.VERTICAL))
 
         // Replaces the default callback before it is handed to the binding below.
-        rankItemClick = ItemClickCallback { _, item, _ ->
+        rankItemClick = ItemClickCallback { _, _, item, _ ->
             viewModel.onClickRankItem(this, item)
         }
         binding.pic1.setOnClickListener {
@@ -72,7 +71,7 @@ class VestHomeFragment : VestRingtonePlayFragment<FragmentVestHomeBinding, VestH
             // Each page is a CommendListFragment that reads its index from "position_tab".
             override fun getItem(position: Int): Fragment {
                 val fragment = childFragmentManager.fragmentFactory
-                    .instantiate(ClassLoader.getSystemClassLoader(), CommendListFragment::class.java.name)
+                    .instantiate(requireContext().classLoader, CommendListFragment::class.java.name)
                 fragment.arguments = Bundle().apply {
                     putInt("position_tab", position)
                 }

@@ -7,14 +7,16 @@ import androidx.lifecycle.viewModelScope
 import com.example.ringtonelibrary.R
 import com.example.ringtonelibrary.data.bean.ring.TypeListBean
 import com.example.ringtonelibrary.data.source.HotWordBoundResource
-import com.example.ringtonelibrary.data.source.RingApiHolder
+import com.example.ringtonelibrary.data.source.RingtoneHomeDataSource
+import com.example.ringtonelibrary.moudle.base.FragmentAttachActivity
+import com.welsalia.base.util.ActivityLauncher
 import kotlinx.coroutines.launch
 import logging.Logger
 
 class VestHomeViewModel(
     app: Application,
     savedStateHandle: SavedStateHandle,
-    val dataSource: RingApiHolder
+    val dataSource: RingtoneHomeDataSource
 ) : VestRingtoneListViewModel(app, savedStateHandle, dataSource) {
 
     /**
@@ -38,6 +40,21 @@ class VestHomeViewModel(
      * The home list is the hot list, paged by the base list model's page counter.
      */
     override suspend fun loadData() = dataSource.ringApi.hotList(page).data.data
+
+    /** How far the home header is collapsed, in pixels. */
+    var offset = 0
+
+    /** Opens the rank list of [item]. */
+    fun onClickRankItem(fragment: VestHomeFragment, item: TypeListBean) {
+        ActivityLauncher(fragment).putExtra("item", item)
+            .startFragmentByName(VestRankDetailNewActivity::class.java.name, FragmentAttachActivity::class.java, null)
+    }
+
+    /** Opens the search page with the current hint as its hot word. */
+    fun onClickSearch(fragment: VestHomeFragment) {
+        ActivityLauncher(fragment).putExtra("hotWord", searchKeyword.value)
+            .startFragmentByName(VestSearchActivity::class.java.name, FragmentAttachActivity::class.java, null)
+    }
 
     val rankTypes = listOf(
         TypeListBean(

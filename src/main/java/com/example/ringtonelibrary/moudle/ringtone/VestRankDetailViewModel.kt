@@ -3,12 +3,12 @@ package com.example.ringtonelibrary.moudle.ringtone
 import android.app.Application
 import androidx.lifecycle.SavedStateHandle
 import com.example.ringtonelibrary.data.bean.ring.RingDataBean
-import com.example.ringtonelibrary.data.source.RingApiHolder
+import com.example.ringtonelibrary.data.source.RingtoneHomeDataSource
 
 class VestRankDetailViewModel(
     app: Application,
     savedStateHandle: SavedStateHandle,
-    val dataSource: RingApiHolder
+    val dataSource: RingtoneHomeDataSource
 ) : VestRingtoneListViewModel(app, savedStateHandle, dataSource) {
 
     override suspend fun loadData(): List<RingDataBean>? {

@@ -9,7 +9,7 @@ import androidx.media3.common.util.UnstableApi
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.example.ringtonelibrary.data.bean.ring.RingDataBean
 import com.example.ringtonelibrary.data.bean.ring.TypeListBean
-import com.example.ringtonelibrary.data.source.RingApiHolder
+import com.example.ringtonelibrary.data.source.RingtoneHomeDataSource
 import com.example.ringtonelibrary.moudle.base.AdFlowAdapter
 import com.example.ringtonelibrary.moudle.base.MYBaseListViewModel
 import com.example.ringtonelibrary.moudle.base.RingtoneListAdapter
@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 abstract class VestRingtoneListViewModel(
     app: Application,
     savedStateHandle: SavedStateHandle,
-    datasource: RingApiHolder
+    datasource: RingtoneHomeDataSource
 ) : MYBaseListViewModel<RingDataBean>(app) {
     /**
      * Null when the saved state has no "item" entry, so subclasses must handle a missing type.
@@ -30,12 +30,12 @@ abstract class VestRingtoneListViewModel(
      * Backed by the saved state, so the playing item survives recreation. The adapter shares this
      * same LiveData.
      */
-    val inPlayingData: MutableLiveData<RingDataBean> = savedStateHandle.getLiveData<RingDataBean>("inPlaying")
+    val inPlayingData: MutableLiveData<RingDataBean?> = savedStateHandle.getLiveData<RingDataBean?>("inPlaying")
 
     @UnstableApi
     @JvmField
     val ringtoneAdapter = RingtoneListAdapter(
-        inPlayingData, savedStateHandle.getLiveData("isMenu"), false
+        inPlayingData, savedStateHandle.getLiveData<RingDataBean?>("isMenu"), false
     )
 
     // 广告适配器
@@ -44,16 +44,16 @@ abstract class VestRingtoneListViewModel(
         // Wraps ringtoneAdapter. adInterval sets the spacing of ad slots among its rows.
         return@run AdFlowAdapter(
             adInterval = 5, // 广告间隔
-            dataAdapter = ringtoneAdapter,
-            onAdClicked = FlowAdRenderers.DEFAULT
+            realAdapter = ringtoneAdapter,
+            enableAdFlow = AlwaysTrue
         )
     }
 
     init {
         // Loads the first page as soon as the view model is created, without waiting for the
-        // screen to ask.
+        // screen to ask (refresh() starts the load after the constructors have run).
         viewModelScope.launch {
-            onRefresh()
+            refresh()
         }
     }
 }

@@ -36,7 +36,7 @@ abstract class VestRingtonePlayFragment<VB : ViewBinding, VM : VestRingtoneListV
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         //铃声播放
-        val player = createPlayer(this, null)
+        val player = createPlayer(null)
         // Observed with viewLifecycleOwner, so updates stop when the view is destroyed. A non-null
         // item starts its audio and null stops playback.
         viewModel.inPlayingData.observe(viewLifecycleOwner, fun(it: RingDataBean?) {
@@ -55,7 +55,7 @@ abstract class VestRingtonePlayFragment<VB : ViewBinding, VM : VestRingtoneListV
      * The list always uses the view model's adapter instance, and subclasses cannot swap it
      * because this override is final.
      */
-    final override fun getAdapter(): CommonAdapter<RingDataBean> {
+    final override val adapter: CommonAdapter<RingDataBean> get() {
         return viewModel.ringtoneAdapter
     }
 }

@@ -53,9 +53,9 @@ class VestSearchActivity :
         val mBinding2 = mBinding
         mBinding2.vm = viewModel
         mBinding2.lifecycleOwner = viewLifecycleOwner
-        // The ids 1 and 2 tell the shared listener types which button was pressed.
-        mBinding.cancel.setOnClickListener(ActionClickListener(this, 1))
-        mBinding.search.setOnClickListener(NavigationClickListener(this, 2))
+        // Cancel goes back; the search button runs the search (ActionClickListener's search branch).
+        mBinding.cancel.setOnClickListener(NavigationClickListener(this, 2))
+        mBinding.search.setOnClickListener(ActionClickListener(this, 2))
 
         //搜索输入框，弹出软键盘
         val editText = mBinding.inputEdit
@@ -87,7 +87,7 @@ class VestSearchActivity :
 
                 override fun getItem(position: Int): Fragment {
                     val fragment = childFragmentManager.fragmentFactory.instantiate(
-                        ClassLoader.getSystemClassLoader(),
+                        requireContext().classLoader,
                         RandomListFragment::class.java.name
                     )
                     val bd = Bundle()

@@ -7,21 +7,24 @@ import androidx.lifecycle.viewModelScope
 import com.welsalia.base.arch.LoadType
 import com.example.ringtonelibrary.data.bean.ring.RingDataBean
 import com.example.ringtonelibrary.data.source.HotWordBoundResource
-import com.example.ringtonelibrary.data.source.RingApiHolder
+import com.example.ringtonelibrary.data.source.RingtoneHomeDataSource
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 class VestSearchViewModel(
     app: Application,
     savedStateHandle: SavedStateHandle,
-    val dataSource: RingApiHolder
+    val dataSource: RingtoneHomeDataSource
 ) : NewRingtoneListViewModel(app, savedStateHandle, dataSource) {
     //输入缓存
+    @JvmField
     val hotWordLiveData = savedStateHandle.getLiveData("hotWord", "")
+    @JvmField
     val inputLiveData = savedStateHandle.getLiveData("input", "")
     /**
      * This initial value is computed only once, when the view model is constructed.
      */
+    @JvmField
     val emptyLiveData = MutableLiveData(dataList.isEmpty()) //数据为空数据搜索不到
 
     /**
@@ -52,7 +55,7 @@ class VestSearchViewModel(
     }
 
     //按输入词搜索
-    override suspend fun fetchSearchResults(): List<RingDataBean>? {
+    override suspend fun loadData(): List<RingDataBean>? {
         // A null input searches with an empty string.
         val word = inputLiveData.value ?: ""
         val paging = dataSource.ringApi.search(word, page).data

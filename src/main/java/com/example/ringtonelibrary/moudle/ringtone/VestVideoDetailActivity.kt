@@ -5,7 +5,6 @@ import android.content.SharedPreferences
 import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
-import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
 import androidx.viewpager2.adapter.FragmentStateAdapter
@@ -13,6 +12,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.welsalia.base.util.IntentStarter
 import com.example.ringtonelibrary.R
 import com.example.ringtonelibrary.databinding.ActivityVestVideoDetailBinding
+import com.example.ringtonelibrary.databinding.DialogVideoMoveTipBinding
 import com.example.ringtonelibrary.di.activityIntentViewModel
 import com.example.ringtonelibrary.moudle.base.AdFlowFragmentAdapter
 import com.example.ringtonelibrary.moudle.base.FragmentAttachActivity
@@ -28,7 +28,7 @@ class VestVideoDetailActivity : MYBaseFragment<ActivityVestVideoDetailBinding, V
 
     private val mViewModel: VestVideoDetailViewModel by activityIntentViewModel()
     var prefs: SharedPreferences? = null
-    override fun getViewModel(): VestVideoDetailViewModel {
+    override val viewModel: VestVideoDetailViewModel get() {
         return mViewModel
     }
 
@@ -64,24 +64,24 @@ class VestVideoDetailActivity : MYBaseFragment<ActivityVestVideoDetailBinding, V
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
                 // The selected index is kept in the shared view model so it survives recreation.
-                mViewModel.positionLiveData.value = position
+                mViewModel.position.value = position
             }
         })
         val adFlowAdapter = AdFlowFragmentAdapter(this, fragmentAdapter) { false }
         vb.viewPager.adapter = adFlowAdapter
         // Throws if no position was seeded. Example: adInterval 5, position 12 gives item 12 + 12
         // / 5 = 14.
-        val position = mViewModel.positionLiveData.value!!
+        val position = mViewModel.position.value!!
         // With ads enabled, every adInterval pages an extra ad page is inserted before the target page
         vb.viewPager.setCurrentItem(
-            if (adFlowAdapter.adEnabled.invoke()) position + position / adFlowAdapter.adInterval else position,
+            if (adFlowAdapter.enableAdFlow.invoke()) position + position / adFlowAdapter.adInterval else position,
             false
         )
 
         // The tip dialog appears whenever the flag is missing or true. This method only reads it.
         if(prefs!!.getBoolean("isFirstVideo", true)){
 
-            val dialog = CommonBindDialog<ViewDataBinding>()
+            val dialog = CommonBindDialog<DialogVideoMoveTipBinding>()
             dialog.layoutId = R.layout.dialog_video_move_tip
             dialog.cornerRadius = 10f
             dialog.setDimAmount(1.0f)

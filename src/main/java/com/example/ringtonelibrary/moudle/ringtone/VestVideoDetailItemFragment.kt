@@ -19,7 +19,7 @@ class VestVideoDetailItemFragment : MYBaseFragment<ItemVestVideoPlayBinding, Ves
      * State is seeded from the arguments set by the pager adapter ("position", "typeId").
      */
     private val mViewModel: VestVideoDetailItemViewModel by viewModel(state = { requireArguments() })
-    override fun getViewModel(): VestVideoDetailItemViewModel = mViewModel
+    override val viewModel: VestVideoDetailItemViewModel get() = mViewModel
 
     /**
      * The player is released with the fragment, so a page scrolled out and destroyed frees its
@@ -76,7 +76,7 @@ class VestVideoDetailItemFragment : MYBaseFragment<ItemVestVideoPlayBinding, Ves
             // The observer can fire again, so an existing player is reused instead of a second one
             // being created.
             if (vb.playerView.player == null) {
-                vb.playerView.player = createPlayer(lifecycleOwner = vb.lifecycleOwner!!, url)
+                vb.playerView.player = vb.lifecycleOwner!!.createPlayer(url)
             } else {
                 (vb.playerView.player as ExoPlayer).play()
             }

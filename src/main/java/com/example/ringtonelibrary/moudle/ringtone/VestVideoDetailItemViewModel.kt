@@ -3,16 +3,15 @@ package com.example.ringtonelibrary.moudle.ringtone
 import android.app.Application
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import com.example.ringtonelibrary.data.bean.ring.RingPageBean
 import com.example.ringtonelibrary.data.bean.video.VideoBean
-import com.example.ringtonelibrary.data.source.RingApiHolder
+import com.example.ringtonelibrary.data.source.RingtoneHomeDataSource
 import com.example.ringtonelibrary.moudle.base.MYBaseViewModel
 import kotlinx.coroutines.launch
 
 class VestVideoDetailItemViewModel(
     app: Application,
     savedStateHandle: SavedStateHandle,
-    dataSource: RingApiHolder
+    dataSource: RingtoneHomeDataSource
 ) : MYBaseViewModel(app) {
 /**
  * Missing arguments fall back to "" and 0.
@@ -24,7 +23,7 @@ val data = savedStateHandle.getLiveData<VideoBean>("data")
     init {
         viewModelScope.launch {
            // Asks for one item at this position. An empty result list throws on data[0].
-           data.value = (dataSource.videoApi.videoList(typeId, position, 1).data as RingPageBean<VideoBean>).data[0]
+           data.value = dataSource.videoApi.videoList(typeId, position, 1).data.data[0]
         }
     }
 }

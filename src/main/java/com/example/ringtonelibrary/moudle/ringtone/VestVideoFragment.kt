@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import logging.Logger
 
-class VestVideoFragment : MYBaseFragment() {
+class VestVideoFragment : MYBaseFragment<FragmentVestVideoBinding, VestVideoViewModel>() {
 
     override val viewModel by viewModel<VestVideoViewModel>()
 
@@ -76,12 +76,12 @@ class VestVideoFragment : MYBaseFragment() {
     private class PageDataCollector(
         private val tabList: MutableList<TypeListBean>,
         private val pagerAdapter: FragmentStateAdapter
-    ) : FlowCollector<Resource<RingPageBean>> {
+    ) : FlowCollector<Resource<RingPageBean<RingPageBean.PageDataBean<TypeListBean>>>> {
         /**
          * Every emission replaces all tabs; a resource with null data leaves zero tabs and an
          * empty pager.
          */
-        override suspend fun emit(value: Resource<RingPageBean>) {
+        override suspend fun emit(value: Resource<RingPageBean<RingPageBean.PageDataBean<TypeListBean>>>) {
             tabList.run {
                 clear()
                 value.data?.data?.cols?.let { addAll(it) }

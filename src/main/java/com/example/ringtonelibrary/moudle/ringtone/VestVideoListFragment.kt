@@ -20,7 +20,7 @@ import logging.Logger
 import org.koin.android.ext.android.get
 import util.DensityUtil
 
-class VestVideoListFragment : MYBaseListFragment() {
+class VestVideoListFragment : MYBaseListFragment<FragmentVestVideoPagerBinding, VestVideoListViewModel, VideoBean>() {
 
     /**
      * The view model state is this fragment's arguments; requireArguments throws if the fragment
@@ -75,7 +75,7 @@ class VestVideoListFragment : MYBaseListFragment() {
                     val isAdViewType = adFlowAdapter.getItemViewType(position) == 3456
                     when {
                         isAdViewType -> layoutManager.spanCount
-                        adFlowAdapter.getRealPosition(position) >= viewModel.videos.size -> layoutManager.spanCount
+                        adFlowAdapter.getRealPosition(position) >= viewModel.dataList.size -> layoutManager.spanCount
                         else -> 1
                     }
                 } catch (e: Exception) {
@@ -102,7 +102,7 @@ class VestVideoListFragment : MYBaseListFragment() {
             // screen opens.
             val totalCount = viewModel.pageTotal.value!!
             val typeId = viewModel.id // ViewModel中的id
-            VestVideoDetailActivity.ActivityLauncher.start(this, position, totalCount, typeId)
+            VestVideoDetailActivity.start(this, position, totalCount, typeId)
         } catch (e: Exception) {
             Logger.ErrorLogger.error("error.msg==>>${e.message}")
         }

@@ -3,11 +3,11 @@ package com.example.ringtonelibrary.moudle.ringtone
 import android.app.Application
 import androidx.lifecycle.SavedStateHandle
 import com.example.ringtonelibrary.data.bean.video.VideoBean
-import com.example.ringtonelibrary.data.source.RingApiHolder
+import com.example.ringtonelibrary.data.source.RingtoneHomeDataSource
 import com.example.ringtonelibrary.moudle.base.MYBaseListViewModel
 
-class VestVideoListViewModel(app: Application, savedStateHandle: SavedStateHandle, val dataSource: RingApiHolder) :
-    MYBaseListViewModel(app) {
+class VestVideoListViewModel(app: Application, savedStateHandle: SavedStateHandle, val dataSource: RingtoneHomeDataSource) :
+    MYBaseListViewModel<VideoBean>(app) {
     /**
      * A missing "id" becomes an empty string and is still sent to videoList.
      */
@@ -17,7 +17,7 @@ class VestVideoListViewModel(app: Application, savedStateHandle: SavedStateHandl
      */
     val pageTotal = savedStateHandle.getLiveData<Int>("pageTotal", 58)
 
-    override suspend fun loadVideos(): List<VideoBean>? {
+    override suspend fun loadData(): List<VideoBean>? {
         return dataSource.videoApi.videoList(
             id,
             page

@@ -8,7 +8,6 @@ import android.view.View
 import androidx.core.content.FileProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.media3.common.util.UnstableApi
-import com.welsalia.base.arch.BaseViewModel
 import com.example.ringtonelibrary.databinding.ActivityVestVideoSampleCallInBinding
 import com.example.ringtonelibrary.di.activityIntentViewModel
 import com.example.ringtonelibrary.moudle.base.MYBaseFragment
@@ -18,11 +17,11 @@ import kotlinx.coroutines.launch
 import statusbar.StatusBarUtil
 import java.io.File
 
-class VestVideoSampleCallInActivity : MYBaseFragment<ActivityVestVideoSampleCallInBinding>() {
+class VestVideoSampleCallInActivity : MYBaseFragment<ActivityVestVideoSampleCallInBinding, VestVideoSampleCallInViewModel>() {
 
     val mViewModel by activityIntentViewModel<VestVideoSampleCallInViewModel>()
 
-    override fun getViewModel(): BaseViewModel = mViewModel
+    override val viewModel get() = mViewModel
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         StatusBarUtil.setTranslucent(requireActivity())
@@ -37,7 +36,7 @@ class VestVideoSampleCallInActivity : MYBaseFragment<ActivityVestVideoSampleCall
         mBinding.icReturn.setOnClickListener {
             activity?.onBackPressed()
         }
-        mBinding.playerView.player = createPlayer(this, mViewModel.videoUrl)
+        mBinding.playerView.player = createPlayer(mViewModel.videoUrl)
         // ClipDrawable levels run from 0 to 10000, so the button starts fully filled before any
         // download.
         levelDrawable.level = 10000
@@ -105,7 +104,7 @@ class VestVideoSampleCallInActivity : MYBaseFragment<ActivityVestVideoSampleCall
                 activity.startActivity(intent)
             } else {
                 activity.lifecycleScope.launch {
-                    RingtoneSetupFlow.callInVideo(activity, context, file)
+                    RingtoneSetupFlow(activity, context, file).run()
                 }
             }
         }

@@ -3,14 +3,14 @@ package com.example.ringtonelibrary.moudle.ringtone
 import android.os.Bundle
 import android.view.View
 import androidx.media3.common.util.UnstableApi
-import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.common.vip.VipCenterActivity
 import com.example.ringtonelibrary.databinding.ActivityVestVideoSampleRingtoneBinding
 import com.example.ringtonelibrary.di.activityIntentViewModel
 import com.example.ringtonelibrary.moudle.base.MYBaseFragment
 import com.example.ringtonelibrary.moudle.utils.createPlayer
 import statusbar.StatusBarUtil
 
-class VestVideoSampleRingtoneActivity : MYBaseFragment<ActivityVestVideoSampleRingtoneBinding>() {
+class VestVideoSampleRingtoneActivity : MYBaseFragment<ActivityVestVideoSampleRingtoneBinding, VestVideoSampleRingtoneViewModel>() {
 
     /**
      * The view model is resolved through activityIntentViewModel, which supplies the saved state
@@ -18,7 +18,7 @@ class VestVideoSampleRingtoneActivity : MYBaseFragment<ActivityVestVideoSampleRi
      */
     val mViewModel by activityIntentViewModel<VestVideoSampleRingtoneViewModel>()
 
-    override fun getViewModel(): BaseViewModel = mViewModel
+    override val viewModel get() = mViewModel
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         StatusBarUtil.setTranslucent(requireActivity())
@@ -34,11 +34,17 @@ class VestVideoSampleRingtoneActivity : MYBaseFragment<ActivityVestVideoSampleRi
             activity?.onBackPressed()
         }
         // If "item" was absent, url is empty and the player is created with "".
-        mBinding.playerView.player = createPlayer(this, mViewModel.url)
+        mBinding.playerView.player = createPlayer(mViewModel.url)
         mBinding.setting.setOnClickListener {
-            // The setting button only opens VipCenterActivity.
-            VipCenterActivity.open(this)
+            onViewClick()
         }
 
+    }
+
+    /**
+     * The setting button's action: it only opens VipCenterActivity.
+     */
+    fun onViewClick() {
+        VipCenterActivity.open(this)
     }
 }

@@ -1,7 +1,7 @@
 package com.example.ringtonelibrary.moudle.ringtone
 
 import android.webkit.MimeTypeMap
-import util.ToastUtils
+import toast.ToastUtils
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -13,7 +13,7 @@ class VideoDownloader(
 ) {
     suspend fun download() {
         // Throws if the view model holds no video, so one must be set before calling.
-        val item = activity.viewModel.value.video!!
+        val item = activity.mViewModel.video!!
 
         val mime = MimeTypeMap.getFileExtensionFromUrl(item.url)
         val file = File(activity.requireContext().externalCacheDir, "${item.nm}.${mime}")

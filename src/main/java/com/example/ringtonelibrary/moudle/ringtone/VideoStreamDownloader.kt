@@ -17,7 +17,7 @@ class VideoStreamDownloader(
      */
     suspend fun download() {
         val api = KoinJavaComponent.inject<DownloadApi>(DownloadApi::class.java).value
-        val input = api.download(item.url).byteStream()
+        val input = api.download(item.url)!!.byteStream()
 
         input.use { inStream ->
             if (!file.exists()) file.createNewFile()

@@ -5,7 +5,6 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 
-import androidx.activity.ComponentDialog
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
 
@@ -16,7 +15,6 @@ internal fun VestVideoDetailItemFragment.resolveContext(): Context {
     return when (val owner: Any = this) {
         is Fragment -> owner.requireContext()
         is Activity -> owner
-        is ComponentDialog -> owner.context
         else -> throw IllegalStateException()
     }
 }

@@ -3,7 +3,7 @@ package com.example.ringtonelibrary.moudle.utils
 import com.welsalia.base.arch.list.ItemCallbackWithData
 import com.example.ringtonelibrary.data.bean.IIdBean
 
-class IdItemCallback : ItemCallbackWithData() {
+class IdItemCallback : ItemCallbackWithData<Any>() {
     /**
      * Identity comes from id(). Both items must implement IIdBean, or the cast throws
      * ClassCastException.

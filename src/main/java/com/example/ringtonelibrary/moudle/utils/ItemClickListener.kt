@@ -9,8 +9,8 @@ import adapter.listener.ItemClickCallback
 
 class ItemClickListener(
     private val listener: ItemClickCallback<Any>,
-    private val adapter: ListItemAdapter,
-    private val holder: BaseViewHolder
+    private val adapter: ListItemAdapter<Any>,
+    private val holder: BaseViewHolder<*>
 ) : View.OnClickListener {
     override fun onClick(v: View) {
         // The position is read at click time, so the item matches the holder's current slot even

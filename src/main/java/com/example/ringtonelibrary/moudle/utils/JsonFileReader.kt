@@ -14,3 +14,11 @@ fun <T> Gson.readJson(file: File, type: Type): T? {
         fromJson<T>(it, type)
     }
 }
+
+/**
+ * The same read, called with the Gson as an argument. A missing file gives null, whatever T is.
+ */
+object JsonFileReader {
+    @Suppress("UNCHECKED_CAST")
+    fun <T> readJson(gson: Gson, file: File, type: Type): T = gson.readJson<T>(file, type) as T
+}

@@ -61,10 +61,10 @@ fun ExoPlayer.prepareCachedSource(url: String) {
     // The same SimpleCache serves reads and write-back, so a second play of the url can come from
     // disk.
     val dataSourceFactory = CacheDataSource.Factory()
-        .setCache(KoinJavaComponent.getKoin().get<SimpleCache>(VideoModule.cacheQualifier))
+        .setCache(KoinJavaComponent.getKoin().get<SimpleCache>(VideoModule.videoCacheDirQualifier))
         .setCacheWriteDataSinkFactory(CacheDataSink.Factory()
             .setFragmentSize(-1)
-            .setCache(KoinJavaComponent.getKoin().get<SimpleCache>(VideoModule.cacheQualifier)))
+            .setCache(KoinJavaComponent.getKoin().get<SimpleCache>(VideoModule.videoCacheDirQualifier)))
         .setUpstreamDataSourceFactory(DefaultDataSource.Factory(GlobalContext.get().get<Context>()))
     val mediaSource = ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(mediaItem)
     setMediaSource(mediaSource)

@@ -22,7 +22,7 @@ object AdConstants {
         val videoDrawInterNumber: Int
             get() {
                 if (AppConfigUtil.isEnabled(videoDrawInter)) {
-                    return AppConfigUtil.getInt(dramaDrawInter) ?: 0
+                    return AppConfigUtil.getInt(videoDrawInter) ?: 0
                 }
                 return 0
             }
@@ -36,7 +36,7 @@ object AdConstants {
         val homeDrawInterNumber: Int
             get() {
                 if (AppConfigUtil.isEnabled(homeDrawInter)) {
-                    return AppConfigUtil.getInt(dramaDrawInter) ?: 0
+                    return AppConfigUtil.getInt(homeDrawInter) ?: 0
                 }
                 return 0
             }

@@ -1,14 +1,18 @@
 package com.fenlalin.shortplayforfree.data.entity
 
-import tablayout.TabItem
+import com.flyco.tablayout.listener.CustomTabEntity
 
 /**
  * Plain holder whose three TabItem values are fixed at construction.
  */
 class TabEntity(
 
-    override val tabTitle: String,
-    override val tabSelectedIcon: Int,
-    override val tabUnselectedIcon: Int
+    private val tabTitle: String,
+    private val tabSelectedIcon: Int,
+    private val tabUnselectedIcon: Int
 
-) : TabItem
+) : CustomTabEntity {
+    override fun getTabTitle() = tabTitle
+    override fun getTabSelectedIcon() = tabSelectedIcon
+    override fun getTabUnselectedIcon() = tabUnselectedIcon
+}

@@ -19,7 +19,7 @@ val DeleteSelectedCollectsAction =
             if (allFollows != null) {
                 val selectedFollows = allFollows.filter { it.isSelect.value == true }
                 if (selectedFollows.isEmpty()) {
-                    ToastUtils.show(vm.appContext, "您还没有选择剧集")
+                    ToastUtils.show(vm.app, "您还没有选择剧集")
                 } else {
                     // 所有回调共用的计数
                     val count = Ref.IntRef()

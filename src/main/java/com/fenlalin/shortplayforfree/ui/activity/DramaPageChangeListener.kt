@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.fenlalin.shortplayforfree.data.constant.AdConstants
 import com.fenlalin.shortplayforfree.util.AdLoader
+import logging.Logger
 import com.bytedance.sdk.djx.interfaces.listener.IDJXDramaListener
 
  class DramaPageChangeListener( val activity: DramaDetailActivity) : IDJXDramaListener(){
@@ -11,6 +12,7 @@ import com.bytedance.sdk.djx.interfaces.listener.IDJXDramaListener
 
      override fun onDJXPageChange(index: Int, info: MutableMap<String, Any>?) {
          super.onDJXPageChange(index, info)
+         activity.onEpisodeChange(index, info)
          val adOption = AdConstants.AdOption
          val dramaDrawInterNumber = adOption.dramaDrawInterNumber
          // Zero turns the interstitial off and also keeps the modulo below from dividing by zero.
@@ -28,9 +30,7 @@ import com.bytedance.sdk.djx.interfaces.listener.IDJXDramaListener
          container: ViewGroup?,
          info: MutableMap<String, Any>?
      ): View? {
-         androidx.appcompat.view.a_2.f(
-             "短剧信息 = ", info
-         )
+         Logger.d("短剧信息 = $info")
          return super.createCustomView(container, info)
      }
  }

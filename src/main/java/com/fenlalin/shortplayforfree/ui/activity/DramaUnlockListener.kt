@@ -5,11 +5,13 @@ import com.fenlalin.shortplayforfree.app.MyApplication
 import com.fenlalin.shortplayforfree.util.AdLoader
 import com.bytedance.sdk.djx.DJXRewardAdResult
 import com.bytedance.sdk.djx.interfaces.listener.IDJXDramaUnlockListener
+import com.bytedance.sdk.djx.interfaces.listener.IDJXDramaUnlockListener.CustomAdCallback
+import com.bytedance.sdk.djx.interfaces.listener.IDJXDramaUnlockListener.UnlockCallback
+import com.bytedance.sdk.djx.interfaces.listener.IDJXDramaUnlockListener.UnlockErrorStatus
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.bytedance.sdk.djx.model.DJXDramaUnlockInfo
 import com.bytedance.sdk.djx.model.DJXDramaUnlockMethod
 import com.bytedance.sdk.djx.model.DJXUnlockModeType
-import message.MessageUtil
 import toast.ToastUtils
 
 class  DramaUnlockListener(val activity: DramaDetailActivity) : IDJXDramaUnlockListener {
@@ -21,7 +23,7 @@ class  DramaUnlockListener(val activity: DramaDetailActivity) : IDJXDramaUnlockL
         customAdCallback: CustomAdCallback,
     ) {
         // Set back to false here after unlockFlowStart set it to true.
-        MyApplication.instance().globalViewModel().clickRepaintLiveData.value = false
+        MyApplication.getInstance().getAppViewModel().clickRepaintLiveData.value = false
         //true：解锁成功，false：解锁失败
         val dramUnLockCallBack: (Boolean) -> Unit = {
             if (it) {
@@ -57,12 +59,12 @@ class  DramaUnlockListener(val activity: DramaDetailActivity) : IDJXDramaUnlockL
         refInfo: Map<String, Any>?,
     ) {
         //解锁链运行中
-        MyApplication.instance().globalViewModel().clickRepaintLiveData.value = true
+        MyApplication.getInstance().getAppViewModel().clickRepaintLiveData.value = true
         // 当前是否连续播放状态
         if (activity.continuousPlay.value) {
             // 如果开启后，则需要判断当前是否连续播放解锁
             if ((refInfo?.get("is_continuity_unlock") as? Boolean) == true) {
-                MessageUtil.show("连续解锁")
+                ToastUtils.show("连续解锁")
                 return
             }
         }

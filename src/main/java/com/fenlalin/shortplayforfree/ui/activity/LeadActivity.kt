@@ -9,7 +9,7 @@ import com.fenlalin.shortplayforfree.R
 import com.fenlalin.shortplayforfree.databinding.ActivityLeadBinding
 import com.fenlalin.shortplayforfree.ui.base.BaseActivity
 import com.fenlalin.shortplayforfree.viewmodel.LeadViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import serial.SerialState
 
 /**
@@ -26,7 +26,7 @@ class LeadActivity : BaseActivity<ActivityLeadBinding, LeadViewModel>() {
     private lateinit var leadPagerAdapter: LeadPagerAdapter
 
     // 引导页的轮播图集合，使用懒加载减少初始开销
-    private val leadImageViews by lazy {
+    val leadImageViews by lazy {
         // This order sets the page order. The title and description lists in onPageSelected are
         // indexed by the same position, so all three lists must keep the same length and order. A
         // fourth image without new texts would throw IndexOutOfBoundsException.
@@ -43,7 +43,7 @@ class LeadActivity : BaseActivity<ActivityLeadBinding, LeadViewModel>() {
     }
 
     // 保存是否是第一次运行的状态
-    private var isFirst by SerialState(true) { null }
+    var isFirst by SerialState(true) { null }
 
     // 子类实现ViewModel的获取
     override fun getViewModel(): LeadViewModel {

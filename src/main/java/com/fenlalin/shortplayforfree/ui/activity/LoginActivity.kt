@@ -7,7 +7,7 @@ import android.widget.TextView
 import com.welsalia.common.module.policy.PolicyLinkUtil
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.fenlalin.shortplayforfree.databinding.ActivityLoginBinding
-import com.google.common.collect.g1_2
+import com.welsalia.common.util.AppConfigUtil
 import statusbar.StatusBarUtil
 
 class LoginActivity : AhzyLoginActivity<ActivityLoginBinding>() {
@@ -27,9 +27,9 @@ class LoginActivity : AhzyLoginActivity<ActivityLoginBinding>() {
             // twice.
             text = ""
             append("我已阅读并同意")
-            append(PolicyLinkUtil.createPolicyLink(this@LoginActivity, Color.BLUE, "《用户协议》", g1_2.e))
+            append(PolicyLinkUtil.createPolicyLink(this@LoginActivity, Color.BLUE, "《用户协议》") { AppConfigUtil.getString("user_agreement_url") ?: "" })
             append("和")
-            append(PolicyLinkUtil.createPolicyLink(this@LoginActivity, Color.BLUE, "《隐私政策》", g1_2.d))
+            append(PolicyLinkUtil.createPolicyLink(this@LoginActivity, Color.BLUE, "《隐私政策》") { AppConfigUtil.getString("privacy_policy_url") ?: "" })
         }
     }
 

@@ -18,10 +18,9 @@ import com.fenlalin.shortplayforfree.ui.fragment.TheaterFragment
 import com.fenlalin.shortplayforfree.util.AdLoader
 import com.fenlalin.shortplayforfree.viewmodel.MainViewModel
 import com.example.ringtonelibrary.moudle.ringtone.VestHomeFragment
-import com.flyco.tablayout.CommonTabLayout
-import org.koin.android.viewmodel.ext.android.viewModel
-import tab.TabItem
-import window.WindowStyleUtil
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.flyco.tablayout.listener.CustomTabEntity
+import statusbar.StatusBarUtil
 
 /**
  * 首页
@@ -59,13 +58,13 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
         mViewBinding.viewModel = mainViewModel
         mViewBinding.onClickListener = this
 
-        WindowStyleUtil.setStatusBarColor(this, getColor(R.color.app_color_bg_top))
-        WindowStyleUtil.setStatusBarLightMode(this, true)
+        StatusBarUtil.setStatusBarColor(this, getColor(R.color.app_color_bg_top))
+        StatusBarUtil.setStatusBarLightMode(this, true)
 
-        MyApplication.getInstance().getShareViewModel().adEvent.observe(this) {
-            // Both values are constants, so the jump to defaultTabIndex depends only on whether
-            // they are equal. Index 1 is 剧场 when the audit has passed and 收藏 otherwise.
-            if (AdConstants.AdOption.interAdLeave == interAdHomeTabName) {
+        MyApplication.getInstance().getAppViewModel().adEvent.observe(this) {
+            // An event naming the home-tab ad jumps to defaultTabIndex. Index 1 is 剧场 when the
+            // audit has passed and 收藏 otherwise.
+            if (it == interAdHomeTabName) {
                 mViewBinding.vpMain.setCurrentItem(defaultTabIndex, true)
             }
         }
@@ -91,7 +90,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
         // 初始化Fragment适配器
         mViewBinding.vpMain.setAdapter(MainPageAdapter(this, fragments))
         // 设置底部导航栏数据
-        val tabItems = ArrayList<TabItem>()
+        val tabItems = ArrayList<CustomTabEntity>()
         if (AppConfigUtil.isAuditPassed()) {
             tabItems.add(TabEntity("推荐", 2131231456, 2131231461))
             tabItems.add(TabEntity("剧场", 2131231457, 2131231462))
@@ -106,14 +105,8 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
         }
         mViewBinding.ctlTab.setTabData(tabItems)
 
-        mViewBinding.ctlTab.setOnTabSelectListener(object : CommonTabLayout.OnTabSelectListener {
-            override fun onTabSelect(position: Int) {
-                // Passing false switches pages without the smooth-scroll animation.
-                mViewBinding.vpMain.setCurrentItem(position, false)
-            }
-
-            override fun onTabReselect(position: Int) {}
-        })
+        mViewBinding.ctlTab.setOnTabSelectListener(TabSelectListener(this))
+        MyApplication.getInstance().getAppViewModel().mAdState.observe(this, InterAdLeaveLambda(this))
         // 广告
         AdLoader.showInterstitialAd(this, AdConstants.AdOption.interAdHome) {
             AdLoader.showRewardAd(this, AdConstants.AdOption.rewardAdHome)

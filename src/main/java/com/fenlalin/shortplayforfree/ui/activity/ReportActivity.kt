@@ -4,9 +4,9 @@ import com.welsalia.base.arch.BaseViewModel
 import com.fenlalin.shortplayforfree.databinding.ActivityReportBinding
 import com.fenlalin.shortplayforfree.ui.base.BaseActivity
 import com.fenlalin.shortplayforfree.viewmodel.ReportViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class ReportActivity : BaseActivity() {
+class ReportActivity : BaseActivity<ActivityReportBinding, ReportViewModel>() {
 
     override fun initParams() {
 
@@ -32,7 +32,7 @@ class ReportActivity : BaseActivity() {
     }
 
     override fun observeViewModel() {
-        (requireViewModel() as ReportViewModel).shouldFinish.observe(this) {
+        (requireViewModel() as ReportViewModel).reportFinished.observe(this) {
             // Only true closes the screen; false is ignored.
             if (it) {
                 finish()
@@ -46,12 +46,12 @@ class ReportActivity : BaseActivity() {
     }
 
     override fun createViewModel(): BaseViewModel {
-        return viewModel
+        return reportViewModel
     }
 
     /**
      * Koin creates this lazily, so createViewModel returns the same instance on every call.
      */
-    val viewModel by viewModel<ReportViewModel>()
+    private val reportViewModel by viewModel<ReportViewModel>()
 
 }

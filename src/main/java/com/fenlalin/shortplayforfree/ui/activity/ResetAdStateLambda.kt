@@ -7,6 +7,6 @@ import com.fenlalin.shortplayforfree.app.MyApplication
  */
 object ResetAdStateLambda : () -> Unit {
     override fun invoke() {
-        MyApplication.instance.getApplicationViewModel().mAdState.value = false
+        MyApplication.getInstance().getAppViewModel().mAdState.value = false
     }
 }

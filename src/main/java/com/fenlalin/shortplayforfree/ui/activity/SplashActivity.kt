@@ -14,7 +14,7 @@ class SplashActivity : AhzySplashActivity() {
     /**
      * Looked up on first use, which must come after the layout from getLayoutId is set.
      */
-    private val seekBar: SeekBar by lazy { findViewById(R.id.seek_bar) }
+    private val seekBar: SeekBar by lazy { findViewById<SeekBar>(R.id.seek_bar)!! }
     private val isFirst by SerialState(true) { null }
 
     override fun getLayoutId() = R.layout.activity_splash

@@ -5,10 +5,9 @@ import com.fenlalin.shortplayforfree.databinding.ItemDramaBinding
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
-class DramaAdapter : BaseQuickAdapter<DJXDrama, BaseViewHolder>(R.layout.item_drama) {
-    override fun convert(holder: BaseViewHolder, item: DJXDrama) {
+class DramaAdapter : BaseQuickAdapter<DJXDrama, BaseDataBindingHolder<ItemDramaBinding>>(R.layout.item_drama) {
+    override fun convert(holder: BaseDataBindingHolder<ItemDramaBinding>, item: DJXDrama) {
         // The cast holds only for data-binding holders. A null dataBinding leaves the row unbound.
         val binding = (holder as BaseDataBindingHolder<ItemDramaBinding>).dataBinding
         binding?.item = item

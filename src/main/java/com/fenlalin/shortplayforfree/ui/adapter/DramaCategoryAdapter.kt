@@ -8,13 +8,12 @@ import com.fenlalin.shortplayforfree.R
 import com.fenlalin.shortplayforfree.databinding.ItemDramaCategoryBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 class DramaCategoryAdapter(selectCategoryIndex: MutableLiveData<Int>) :
-    BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_drama_category) {
+    BaseQuickAdapter<String, BaseDataBindingHolder<ItemDramaCategoryBinding>>(R.layout.item_drama_category) {
     val selectIndex: LiveData<Int> = selectCategoryIndex
 
-    override fun convert(holder: BaseViewHolder, item: String) {
+    override fun convert(holder: BaseDataBindingHolder<ItemDramaCategoryBinding>, item: String) {
         val binding = (holder as BaseDataBindingHolder<ItemDramaCategoryBinding>).dataBinding
         binding?.apply {
             this.item = item

@@ -5,10 +5,9 @@ import com.fenlalin.shortplayforfree.databinding.ItemDramaHistoryBinding
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
-class DramaHistoryAdapter : BaseQuickAdapter<DJXDrama, BaseViewHolder>(R.layout.item_drama_history) {
-    override fun convert(holder: BaseViewHolder, item: DJXDrama) {
+class DramaHistoryAdapter : BaseQuickAdapter<DJXDrama, BaseDataBindingHolder<ItemDramaHistoryBinding>>(R.layout.item_drama_history) {
+    override fun convert(holder: BaseDataBindingHolder<ItemDramaHistoryBinding>, item: DJXDrama) {
         // The cast requires data-binding holders. A null dataBinding leaves the history row
         // unbound.
         val binding = (holder as BaseDataBindingHolder<ItemDramaHistoryBinding>).dataBinding

@@ -6,14 +6,13 @@ import com.fenlalin.shortplayforfree.databinding.ItemDramaVerticalBinding
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 /**
  * Ranked list in which each row shows a drama and a hot-rank badge for its adapter position.
  */
 class DramaVerticalAdapter :
-    BaseQuickAdapter<DJXDrama, BaseViewHolder>(R.layout.item_drama_vertical) {
-    override fun convert(holder: BaseViewHolder, item: DJXDrama) {
+    BaseQuickAdapter<DJXDrama, BaseDataBindingHolder<ItemDramaVerticalBinding>>(R.layout.item_drama_vertical) {
+    override fun convert(holder: BaseDataBindingHolder<ItemDramaVerticalBinding>, item: DJXDrama) {
         val binding = (holder as BaseDataBindingHolder<ItemDramaVerticalBinding>).dataBinding
         binding?.apply {
             this.item = item

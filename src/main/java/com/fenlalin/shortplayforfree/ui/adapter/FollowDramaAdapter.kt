@@ -9,13 +9,12 @@ import com.fenlalin.shortplayforfree.data.entity.FollowDrama
 import com.fenlalin.shortplayforfree.databinding.ItemFollowDramaBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 class FollowDramaAdapter(selectModel: MutableLiveData<Boolean>) :
-    BaseQuickAdapter<FollowDrama, BaseViewHolder>(R.layout.item_follow_drama) {
+    BaseQuickAdapter<FollowDrama, BaseDataBindingHolder<ItemFollowDramaBinding>>(R.layout.item_follow_drama) {
     val selectModel: LiveData<Boolean> = selectModel
 
-    override fun convert(holder: BaseViewHolder, item: FollowDrama) {
+    override fun convert(holder: BaseDataBindingHolder<ItemFollowDramaBinding>, item: FollowDrama) {
         val binding = (holder as BaseDataBindingHolder<ItemFollowDramaBinding>).dataBinding
         binding?.apply {
             this.item = item

@@ -16,12 +16,12 @@ import com.fenlalin.shortplayforfree.viewmodel.CollectViewModel
 import com.fenlalin.shortplayforfree.viewmodel.MainViewModel
 import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.params.DJXWidgetDramaDetailParams
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class CollectFragment : BaseFragment() {
+class CollectFragment : BaseFragment<FragmentMyFollowBinding, CollectViewModel>() {
 
     private val collectViewModel by viewModel<CollectViewModel>()
-    override val viewModel get() = collectViewModel
+    override fun getViewModel() = collectViewModel
 
     private val mainViewModel by activityViewModels<MainViewModel>()
 
@@ -59,12 +59,12 @@ class CollectFragment : BaseFragment() {
                     it[position].isSelect.value = !(it[position].isSelect.value!!)
                 } else {
                     // Jump to detail page
-                    DramaDetailActivity.drama = it[position].data
-                    DramaDetailActivity.enterFrom =
-                        DJXWidgetDramaDetailParams.DJXDramaEnterFrom.DEFAULT
+                    DramaDetailActivity.selectedDrama = it[position].data
+                    DramaDetailActivity.navigation.jumpParam(
+                        DJXWidgetDramaDetailParams.DJXDramaEnterFrom.DEFAULT)
                     // The drama and entry source are handed over through static fields on
-                    // DramaDetailActivity, so they must be set before start() is called.
-                    DramaDetailActivity.start(requireActivity())
+                    // DramaDetailActivity, so they must be set before naviInto() is called.
+                    DramaDetailActivity.navigation.naviInto(requireActivity())
                 }
             }
         }

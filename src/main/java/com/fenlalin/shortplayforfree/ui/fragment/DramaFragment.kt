@@ -1,6 +1,5 @@
 package com.fenlalin.shortplayforfree.ui.fragment
 
-import androidx.media3.exoplayer.analytics.h0
 import com.fenlalin.shortplayforfree.R
 import com.fenlalin.shortplayforfree.app.MyApplication
 import com.fenlalin.shortplayforfree.databinding.FragmentDramaBinding
@@ -16,12 +15,12 @@ import listener.AdEventListener
 import listener.DetailEventListener
 import listener.DetailListener
 import listener.DrawListener
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class DramaFragment : BaseFragment() {
+class DramaFragment : BaseFragment<FragmentDramaBinding, DramaViewModel>() {
 
     private val dramaViewModel by viewModel<DramaViewModel>()
-    override val viewModel get() = dramaViewModel
+    override fun getViewModel() = dramaViewModel
 
     /**
      * The main widget layer to display content
@@ -112,7 +111,7 @@ class DramaFragment : BaseFragment() {
                 params.listener(DrawListener(widgetCallback))
                 params.adListener(AdEventListener(null))
                 if (useEnterDelegate) {
-                    params.setEnterDelegate(h0(enterFrom, this@DramaFragment))
+                    params.setEnterDelegate(DramaEnterDelegate(enterFrom, this@DramaFragment))
                 } else {
                     params.detailConfig(detailConfig)
                 }

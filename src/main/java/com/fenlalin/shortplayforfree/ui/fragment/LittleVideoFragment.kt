@@ -9,15 +9,15 @@ import com.fenlalin.shortplayforfree.viewmodel.LittleVideoViewModel
 import com.bytedance.sdk.dp.DPSdk
 import com.bytedance.sdk.dp.DPWidgetDrawParams
 import com.bytedance.sdk.dp.IDPWidget
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class LittleVideoFragment : BaseFragment() {
+class LittleVideoFragment : BaseFragment<FragmentLittleVideoBinding, LittleVideoViewModel>() {
     companion object {
         const val DEFAULT_INT = 0
     }
 
-    private val viewModel by viewModel<LittleVideoViewModel>()
-    override fun getViewModel() = viewModel
+    private val littleVideoViewModel by viewModel<LittleVideoViewModel>()
+    override fun getViewModel() = littleVideoViewModel
     /**
      * Stays null until the SDK reports ready, so every lifecycle forward below does nothing before
      * then.
@@ -59,8 +59,8 @@ class LittleVideoFragment : BaseFragment() {
 
     override fun observeViewModel() {
         appViewModel.run{
-            dpSdkReady.observe(this@LittleVideoFragment, MultiSourceObserver<Boolean>(1, { success ->
-                if (success){
+            dpSdkReady.observe(this@LittleVideoFragment, MultiSourceObserver(1, { success ->
+                if (success == true){
                     // The ready observer can fire more than once, and this flag keeps a second
                     // draw widget from being created and replacing the first.
                     if (!widgetAttached) {

@@ -5,19 +5,19 @@ import com.fenlalin.shortplayforfree.ui.activity.CallbackObserver
 import com.fenlalin.shortplayforfree.ui.adapter.MainPageAdapter
 import com.fenlalin.shortplayforfree.ui.base.BaseFragment
 import com.fenlalin.shortplayforfree.viewmodel.MainCollectViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class MainCollectFragment : BaseFragment() {
+class MainCollectFragment : BaseFragment<FragmentMainCollectBinding, MainCollectViewModel>() {
     companion object {
         const val DEFAULT_INT = 0
     }
 
-    private val viewModel by viewModel<MainCollectViewModel>()
-    override fun getViewModel() = viewModel
+    private val mainCollectViewModel by viewModel<MainCollectViewModel>()
+    override fun getViewModel() = mainCollectViewModel
     override fun initView() {
         // List order sets the page indexes, with 0 for CollectFragment and 1 for
         // DramaHistoryFragment, and currentTab values must follow it.
-        val mFragments = listOf<BaseFragment>(
+        val mFragments = listOf<BaseFragment<*, *>>(
             CollectFragment(),DramaHistoryFragment()
         )
         (getViewBinding() as FragmentMainCollectBinding).run {

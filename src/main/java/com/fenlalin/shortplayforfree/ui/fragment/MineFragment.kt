@@ -16,7 +16,7 @@ import com.fenlalin.shortplayforfree.util.FragmentActionUtil
 import com.fenlalin.shortplayforfree.viewmodel.MineHistoryCallback
 import com.fenlalin.shortplayforfree.viewmodel.MineViewModel
 import com.bytedance.sdk.djx.DJXSdk
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MineFragment : AhzyMineFragment() {
     companion object {
@@ -27,17 +27,16 @@ class MineFragment : AhzyMineFragment() {
     override fun getViewModel() = mineViewModelLazy
     private val bindingLazy by lazy { getViewBinding() as FragmentMineBinding }
 
-    private val mineViewModel : MineViewModel by lazy { mineViewModelLazy }
-    fun getMineViewModel() : MineViewModel { return mineViewModel }
+    fun getMineViewModel() : MineViewModel { return mineViewModelLazy }
 
-    private val dramaAdapterLazy :DramaAdapter by lazy { DramaAdapter() }
+    val dramaAdapterLazy :DramaAdapter by lazy { DramaAdapter() }
 
     override fun onResume() {
         super.onResume()
         // The value is null until readiness is posted, and comparing with true skips the request
         // then as well as on false. This runs on every resume, so the history is fetched again
         // each time the page returns.
-        if (MyApplication.getInstance().getAppViewModel().djxSdkReady.value == true) {
+        if (MyApplication.getInstance().getAppViewModel().isSdkInitSuccess.value == true) {
             val viewModel = getMineViewModel()
             DJXSdk.service().getDramaHistory(1, 3, MineHistoryCallback(viewModel))
         }
@@ -52,7 +51,7 @@ class MineFragment : AhzyMineFragment() {
             setOnClickListener(this@MineFragment)
             viewModel = getMineViewModel()
         }
-        FragmentActionUtil.perform(this, MineDefaultAction.INSTANCE, FeedbackCallback(this, 2))
+        FragmentActionUtil.perform(this, MineDefaultAction, FeedbackCallback(this, 2))
         //加载原生广告
         val flNative = bindingLazy.flNative
         val activity = requireActivity()

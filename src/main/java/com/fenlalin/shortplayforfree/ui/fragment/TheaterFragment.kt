@@ -15,7 +15,7 @@ import com.fenlalin.shortplayforfree.viewmodel.TheaterDramaCallback
 import com.fenlalin.shortplayforfree.viewmodel.TheaterViewModel
 import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.params.DJXWidgetDramaDetailParams
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class TheaterFragment : BaseFragment<FragmentTheaterBinding, TheaterViewModel>() {
 
@@ -53,10 +53,8 @@ class TheaterFragment : BaseFragment<FragmentTheaterBinding, TheaterViewModel>()
                 }
             }
         }
-        pageViewModel().categoryList.observe(this) {
-            pageViewModel().categoryList.observe(this) { value ->
-                categoryAdapter.submitList(value)
-            }
+        pageViewModel().categoryList.observe(this) { value ->
+            categoryAdapter.setList(value)
         }
         pageViewModel().dramaList.observe(this) { value ->
             dramaAdapter.updateItems(value)

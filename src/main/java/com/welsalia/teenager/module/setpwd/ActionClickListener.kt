@@ -49,7 +49,7 @@ class ActionClickListener(private val fragment: BaseFragment<*>, private val act
                 val hasUrl =
                     playFragment.viewModel.ringData?.audiourl?.startsWith("http") == true
                 if (hasUrl) {
-                    PermissionDialogHolder.requestWithRationale(
+                    PermissionDialogHolder.request(
                         playFragment.mViewBinding.tvRing.context as FragmentActivity,
                         Manifest.permission.WRITE_SETTINGS,
                         "为了设置来电铃声，我们需要申请修改手机系统设置权限",
@@ -73,7 +73,7 @@ class ActionClickListener(private val fragment: BaseFragment<*>, private val act
             else -> {
                 val activity = fragment as VestSearchActivity
                 val keyword =
-                    activity.viewModel.searchKeyword.value?.ifEmpty { activity.viewModel.defaultKeyword.value }
+                    activity.viewModel.inputLiveData.value?.ifEmpty { activity.viewModel.hotWordLiveData.value }
                 if (keyword.isNullOrEmpty()) {
                     ToastUtils.show(activity, "请输入关键字搜索")
                     // Tracked here too because the early return skips the call at the end.
@@ -81,8 +81,8 @@ class ActionClickListener(private val fragment: BaseFragment<*>, private val act
                     return
                 }
 
-                activity.viewModel.loading.value = true
-                activity.viewModel.search()
+                activity.viewModel.showLoading.value = true
+                activity.viewModel.refresh()
             }
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(view)

@@ -12,7 +12,7 @@ import com.welsalia.teenager.TeenagerSettings
 import com.example.ringtonelibrary.moudle.ringtone.DownloadCallback
 import com.example.ringtonelibrary.moudle.ringtone.PlayFragment
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
-import format.ExceptionFormatter
+import util.ExceptionFormatter
 import kotlin.jvm.functions.Function0
 import logging.Logger
 import toast.ToastUtils

@@ -1,0 +1,83 @@
+package com.fenlalin.shortplayforfree.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fenlalin.shortplayforfree.ui.fragment.DramaHistoryFragment;
+import com.fenlalin.shortplayforfree.viewmodel.DramaHistoryViewModel;
+
+import com.fenlalin.shortplayforfree.R;
+
+/**
+ * Binding for R.layout.activity_drama_history.
+ */
+public abstract class ActivityDramaHistoryBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView rvHistory;
+
+  @Bindable
+  protected DramaHistoryFragment mOnClickListener;
+
+  @Bindable
+  protected DramaHistoryViewModel mViewModel;
+
+  public ActivityDramaHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView rvHistory) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rvHistory = rvHistory;
+  }
+
+  public abstract void setOnClickListener(@Nullable DramaHistoryFragment onClickListener);
+
+  @Nullable
+  public DramaHistoryFragment getOnClickListener() {
+    return mOnClickListener;
+  }
+
+  public abstract void setViewModel(@Nullable DramaHistoryViewModel viewModel);
+
+  @Nullable
+  public DramaHistoryViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static ActivityDramaHistoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ActivityDramaHistoryBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityDramaHistoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityDramaHistoryBinding>inflateInternal(inflater, R.layout.activity_drama_history, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityDramaHistoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityDramaHistoryBinding>inflateInternal(inflater, R.layout.activity_drama_history, null, false, component);
+  }
+
+  public static ActivityDramaHistoryBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityDramaHistoryBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityDramaHistoryBinding)bind(component, view, R.layout.activity_drama_history);
+  }
+}

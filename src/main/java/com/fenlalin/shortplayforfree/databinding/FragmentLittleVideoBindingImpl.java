@@ -1,0 +1,97 @@
+package com.fenlalin.shortplayforfree.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.fenlalin.shortplayforfree.ui.fragment.LittleVideoFragment;
+import com.fenlalin.shortplayforfree.viewmodel.LittleVideoViewModel;
+
+import com.fenlalin.shortplayforfree.R;
+
+public class FragmentLittleVideoBindingImpl extends FragmentLittleVideoBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.fl_draw, 1);
+    }
+    // views
+    @NonNull
+    private final FrameLayout mboundView0;
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public FragmentLittleVideoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+    private FragmentLittleVideoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (FrameLayout) bindings[1]
+            );
+        this.mboundView0 = (FrameLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (14 == variableId) {
+            setOnClickListener((com.fenlalin.shortplayforfree.ui.fragment.LittleVideoFragment) variable);
+        }
+        else if (23 == variableId) {
+            setViewModel((com.fenlalin.shortplayforfree.viewmodel.LittleVideoViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setOnClickListener(@Nullable LittleVideoFragment OnClickListener) {
+        this.mOnClickListener = OnClickListener;
+    }
+    public void setViewModel(@Nullable LittleVideoViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        // nothing is bound from expressions in this layout
+    }
+}

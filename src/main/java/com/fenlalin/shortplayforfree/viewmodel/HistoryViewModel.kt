@@ -1,0 +1,11 @@
+package com.fenlalin.shortplayforfree.viewmodel
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.bytedance.sdk.djx.model.DJXDrama
+import com.welsalia.common.module.base.AhzyViewModel
+
+class HistoryViewModel(application: Application) : AhzyViewModel(application) {
+    val app: Application = application
+    val historyList = MutableLiveData<List<DJXDrama>>()
+}

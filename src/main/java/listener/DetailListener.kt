@@ -1,0 +1,6 @@
+package listener
+
+import com.bytedance.sdk.djx.interfaces.listener.IDJXDramaListener
+
+/** Page events of an SDK-made detail page; the app takes no action on them. */
+class DetailListener(private val extra: Any? = null) : IDJXDramaListener()

@@ -1,0 +1,37 @@
+// Stand-in for the older content feed SDK (com.bytedance.sdk.dp): settings of the little-video feed.
+package com.bytedance.sdk.dp
+
+import android.view.View
+
+/** Chainable settings; adOffset, drawContentType and drawChannelType change nothing in the stand-in. */
+class DPWidgetDrawParams private constructor() {
+    internal var adOffset = 0
+    internal var drawContentType = 0
+    internal var drawChannelType = 0
+    internal var hideFollow = false
+    internal var hideChannelName = false
+    internal var hideClose = false
+    internal var closeListener: View.OnClickListener? = null
+    internal var listener: IDPDrawListener? = null
+    internal var adListener: IDPAdListener? = null
+
+    fun adOffset(offset: Int) = apply { adOffset = offset }
+    fun drawContentType(type: Int) = apply { drawContentType = type }
+    fun drawChannelType(type: Int) = apply { drawChannelType = type }
+    fun hideFollow(hide: Boolean) = apply { hideFollow = hide }
+    fun hideChannelName(hide: Boolean) = apply { hideChannelName = hide }
+
+    /** The close button calls listener, or without one goes back in the activity. */
+    fun hideClose(hide: Boolean, listener: View.OnClickListener?) = apply {
+        hideClose = hide
+        closeListener = listener
+    }
+
+    fun listener(listener: IDPDrawListener?) = apply { this.listener = listener }
+    fun adListener(listener: IDPAdListener?) = apply { adListener = listener }
+
+    companion object {
+        @JvmStatic
+        fun obtain() = DPWidgetDrawParams()
+    }
+}
