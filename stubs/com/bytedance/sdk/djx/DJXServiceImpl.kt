@@ -93,6 +93,6 @@ internal class DJXServiceImpl(context: Context, catalogue: JSONObject) : IDJXSer
 
     override fun clearDramaHistory(callback: IDJXService.IDJXCallback) = post(callback) {
         put("history", emptyList())
-        true
+        emptyList<DJXDrama>()
     }
 }

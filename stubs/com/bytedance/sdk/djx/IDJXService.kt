@@ -28,7 +28,7 @@ interface IDJXService {
     /** Result: List<DJXDrama>, the most recent first, index = the last watched episode. */
     fun getDramaHistory(page: Int, count: Int, callback: IDJXCallback)
 
-    /** Result: true once the history is empty. */
+    /** Result: List<DJXDrama>, the history left, i.e. empty. */
     fun clearDramaHistory(callback: IDJXCallback)
 
     interface IDJXCallback {

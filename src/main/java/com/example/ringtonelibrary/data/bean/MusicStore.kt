@@ -60,17 +60,18 @@ object MusicStore {
     /**
      * Reloads from prefs first, so any in-memory edits to musicHistoryLoveItems not yet saved are
      * discarded. Entries are matched by mMusicItem's musicId, the old one is removed, and the
-     * merged bean is appended at the end, so each id appears at most once.
+     * merged bean is appended at the end, so each id appears at most once. A saved flag is kept
+     * unless [loveChanged] says the love flag of [value] is the user's new choice.
      */
-    private fun commitHisAndLove(value: MusicBean) {
+    private fun commitHisAndLove(value: MusicBean, loveChanged: Boolean = false) {
         loadHisAndLove()
         val currentBean = musicHistoryLoveItems.firstOrNull {
             it.mMusicItem?.musicId == value.mMusicItem?.musicId
         }
         currentBean?.let {
             musicHistoryLoveItems.remove(it)
-            if (!value.isLove) value.isLove = it.isLove
-            value.isHistory = it.isHistory
+            if (!value.isLove && !loveChanged) value.isLove = it.isLove
+            if (!value.isHistory) value.isHistory = it.isHistory
         }
         musicHistoryLoveItems.add(value)
         val toJson = mMoShi.toJson(musicHistoryLoveItems)
@@ -320,7 +321,7 @@ object MusicStore {
                     value = !value!!
                     b.isLove = value!!
                 }
-                commitHisAndLove(b)
+                commitHisAndLove(b, loveChanged = true)
                 if (mViewModel.loading.value == true) {
                     ToastUtils.show(application, "收藏成功")
                 } else {

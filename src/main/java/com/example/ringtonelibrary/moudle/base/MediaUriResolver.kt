@@ -13,8 +13,9 @@ object MediaUriResolver {
 
     /**
      * Returns the uri of the MediaStore row whose _data equals this file's absolute path.
-     * Otherwise it inserts contentValues and returns the new row's uri. An existing row is
-     * returned as it is, so contentValues such as IS_RINGTONE are not applied to it.
+     * Otherwise it inserts contentValues (without _data) with a copy of the file and returns the
+     * new row's uri. An existing row is returned as it is, so contentValues such as IS_RINGTONE
+     * are not applied to it.
      */
     fun File.findOrInsertAudioUri(context: Context, contentValues: ContentValues): Uri? {
         val contentUri: Uri = MediaStore.Audio.Media.getContentUriForPath(absolutePath) ?: return null
@@ -39,7 +40,12 @@ object MediaUriResolver {
         }
 
         if (uri == null) {
+            // MediaStore (Android 10+) refuses _data: the row is made by name and the bytes are
+            // copied into it.
+            contentValues.remove(MediaStore.MediaColumns.DATA)
+            contentValues.put(MediaStore.MediaColumns.DISPLAY_NAME, name)
             val insertedUri = context.contentResolver.insert(contentUri, contentValues)
+            insertedUri?.let { context.contentResolver.openOutputStream(it)?.use { out -> inputStream().use { it.copyTo(out) } } }
             // Scans the parent directory so the media scanner fills in metadata for the new file.
             // The scan is asynchronous and does not delay the return.
             MediaScannerConnection.scanFile(context, arrayOf(parent), null, null)

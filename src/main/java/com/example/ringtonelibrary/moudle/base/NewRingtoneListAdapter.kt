@@ -57,7 +57,7 @@ class NewRingtoneListAdapter(
     }
 
     class ItemActionListener(
-        inPlaying: MutableLiveData<RingDataBean?>,
+        private val inPlaying: MutableLiveData<RingDataBean?>,
         isMenu: MutableLiveData<RingDataBean?>,
         private val colorfulEnabled: Boolean
     ) : ItemClickCallback<Any> {
@@ -69,6 +69,11 @@ class NewRingtoneListAdapter(
         ) {
             // Throws ClassCastException if the item is not a RingDataBean.
             item as RingDataBean
+            // A tap on the row plays its preview; a second tap on the same row stops it.
+            if (view === itemView) {
+                inPlaying.value = if (inPlaying.value == item) null else item
+                return
+            }
             when (view.id) {
                 R.id.setting_download -> {
                     try {

@@ -96,7 +96,7 @@ class RingtoneListAdapter(
 
 
     class ItemClickHandler(
-        inPlaying: MutableLiveData<RingDataBean?>,
+        private val inPlaying: MutableLiveData<RingDataBean?>,
         isMenu: MutableLiveData<RingDataBean?>,
         private val isColorful: Boolean
     ) : ItemClickCallback<Any?> {
@@ -109,6 +109,11 @@ class RingtoneListAdapter(
         ) {
             // Items must be non-null RingDataBean; anything else throws a ClassCastException here.
             item as RingDataBean
+            // A tap on the row plays its preview; a second tap on the same row stops it.
+            if (view === itemView) {
+                inPlaying.value = if (inPlaying.value == item) null else item
+                return
+            }
             when (view.id) {
                 R.id.setting_download -> {
                     // 下载

@@ -3,7 +3,6 @@ package com.example.ringtonelibrary.moudle.base
 import android.content.Context
 import android.media.RingtoneManager
 import android.provider.MediaStore
-import android.webkit.MimeTypeMap
 import androidx.core.content.contentValuesOf
 import com.example.ringtonelibrary.moudle.base.MediaUriResolver.findOrInsertAudioUri
 import java.io.File
@@ -17,7 +16,7 @@ object RingtoneSetter {
     fun setAsRingtone(context: Context, file: File) {
         // The MIME type is built from the extension. For example, .../42.mp3 gives "audio/mp3",
         // and a path without an extension gives "audio/".
-        val mime = "audio/" + MimeTypeMap.getFileExtensionFromUrl(file.path)
+        val mime = "audio/" + file.extension
 
         val uri = file.findOrInsertAudioUri(
             context,
@@ -36,7 +35,7 @@ object RingtoneSetter {
     }
 
     fun setAsAlarm(context: Context, file: File) {
-        val mime = "audio/" + MimeTypeMap.getFileExtensionFromUrl(file.path)
+        val mime = "audio/" + file.extension
 
         val uri = file.findOrInsertAudioUri(
             context,

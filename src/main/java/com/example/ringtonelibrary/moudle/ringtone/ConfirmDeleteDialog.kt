@@ -1,5 +1,6 @@
 package com.example.ringtonelibrary.moudle.ringtone
 
+import android.view.ContextThemeWrapper
 import com.example.ringtonelibrary.moudle.base.DialogActionStyler
 import com.qmuiteam.qmui.R
 import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction
@@ -13,7 +14,8 @@ class ConfirmDeleteDialog(
     private val activity: VestDownloadActivity
 ) : (File) -> Unit {
     override fun invoke(item: File) {
-        val builder = DialogActionStyler(activity.requireContext())
+        // QMUI dialogs read their action colours from QMUI's theme attributes, which the app theme lacks.
+        val builder = DialogActionStyler(ContextThemeWrapper(activity.requireContext(), R.style.QMUI_Compat))
         val context = builder.baseContext
         builder.setMessage("确定删除该铃声吗？" + context.getString(R.string.qmui_tool_fixellipsize))
         // Deletion happens only here, and the dialog is dismissed even when delete returns false.

@@ -59,7 +59,7 @@ fun ItemVestVideoPlayBinding.handleRingtone(selection: RingSelection, type: Ring
                     context,
                     contentValuesOf(
                         MediaStore.MediaColumns.DATA to file.absolutePath,
-                        MediaStore.MediaColumns.MIME_TYPE to "audio/" + MimeTypeMap.getFileExtensionFromUrl(file.path),
+                        MediaStore.MediaColumns.MIME_TYPE to "audio/" + file.extension,
                         type.column to true
                     )
                 )

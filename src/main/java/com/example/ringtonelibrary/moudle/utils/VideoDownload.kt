@@ -12,7 +12,7 @@ import toast.ToastUtils
 /**
  * Downloads the page's video (the one in its view model, [video]) in the page's lifecycle scope,
  * reporting bytes read to [progress] and the saved file to [onSuccess] on the main thread. A
- * failed download is logged and shown as a toast.
+ * failed download is logged and shown as a toast, and the button is enabled again for a retry.
  */
 fun downloadVideo(
     fragment: VestVideoSampleCallInActivity,
@@ -26,6 +26,7 @@ fun downloadVideo(
         } catch (e: Exception) {
             Logger.e(e)
             ToastUtils.show(fragment, "下载失败,请重试")
+            fragment.mBinding.setInCall.isEnabled = true
         }
     }
 }

@@ -23,7 +23,7 @@ class MainCollectFragment : BaseFragment<FragmentMainCollectBinding, MainCollect
         (getViewBinding() as FragmentMainCollectBinding).run {
             // Swiping is disabled, so pages change only through currentTab below.
             vpMainCollect.setUserInputEnabled(false)
-            vpMainCollect.adapter = MainPageAdapter(requireActivity(), mFragments)
+            vpMainCollect.adapter = MainPageAdapter(this@MainCollectFragment, mFragments)
         }
     }
 

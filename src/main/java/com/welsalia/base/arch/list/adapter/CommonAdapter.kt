@@ -65,6 +65,8 @@ abstract class CommonAdapter<T>(
         binding.setVariable(itemVariableId, item)
         if (listenerVariableId != 0) {
             binding.setVariable(listenerVariableId, BindingClickListener(this, holder, item))
+            // A tap on the row itself reaches the listener too, with the root as the clicked view.
+            binding.root.setOnClickListener(BindingClickListener(this, holder, item))
             binding.root.setOnLongClickListener(BindingLongClickListener(this, holder, item))
         } else {
             binding.root.setOnClickListener(ItemClickListener(this, holder, item))

@@ -1,0 +1,68 @@
+package com.example.ringtonelibrary.moudle.ringtone
+
+import android.app.Dialog
+import android.media.RingtoneManager
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.view.children
+import androidx.databinding.DataBindingUtil
+import com.example.ringtonelibrary.R
+import com.example.ringtonelibrary.RingTestSupport
+import com.example.ringtonelibrary.RingTestSupport.waitUntil
+import com.example.ringtonelibrary.databinding.ItemDownloadBinding
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class VestDownloadActivityTest {
+
+    private fun View.withText(text: String): View? = when {
+        this is TextView && this.text.toString() == text -> this
+        this is ViewGroup -> children.firstNotNullOfOrNull { it.withText(text) }
+        else -> null
+    }
+
+    @Test
+    fun myDownloads_listsTheFiles_setsRingtone_opensDetail_andDeletesAfterConfirm() {
+        RingTestSupport.grantStorage()
+        val dir = RingTestSupport.downloadDir().apply { mkdirs() }
+        val old = File(dir, "早安.mp3").apply { writeBytes(RingTestSupport.audioBytes(RingTestSupport.rings[0])); setLastModified(1_000_000) }
+        val new = File(dir, "晚安.mp3").apply { writeBytes(RingTestSupport.audioBytes(RingTestSupport.rings[1])); setLastModified(2_000_000) }
+        val page = RingTestSupport.startPage(VestDownloadActivity::class.java)
+        waitUntil("files listed") { page.adapter.itemCount == 2 }
+        assertEquals(listOf(old, new), page.adapter.currentList)
+        assertEquals(View.GONE, page.binding.emptyLayout.visibility)
+        fun row(position: Int) = DataBindingUtil.getBinding<ItemDownloadBinding>(
+            page.binding.recyclerView.findViewHolderForAdapterPosition(position)!!.itemView)!!
+
+        row(0).setRing.performClick()
+        waitUntil("ringtone set") { RingTestSupport.lastToast() == "设置成功" }
+        assertArrayEquals(old.readBytes(), RingTestSupport.defaultSoundBytes(RingtoneManager.TYPE_RINGTONE))
+
+        RingTestSupport.registerMedia(new.path)
+        row(1).settingRingtone.performClick()
+        val detail = RingTestSupport.follow(RingTestSupport.nextStartedActivity(), PlayFragment::class.java)
+        assertEquals("晚安", detail.viewModel.ringData!!.title)
+        assertEquals(new.path, detail.viewModel.ringData!!.audiourl)
+        waitUntil("playing", tickMs = 10) { detail.viewModel.isPlayingLiveData.value == true }
+        detail.binding.tvDownload.performClick()
+        assertEquals("已经下载到本地啦，请勿重复下载~", RingTestSupport.lastToast())
+        detail.binding.tvRing.performClick()
+        waitUntil("local file set as ringtone") { RingTestSupport.defaultSoundBytes(RingtoneManager.TYPE_RINGTONE).contentEquals(new.readBytes()) }
+        assertEquals("设置成功", RingTestSupport.lastToast())
+
+        row(0).delete.performClick()
+        val confirm = ShadowDialog.getLatestDialog() as Dialog
+        confirm.window!!.decorView.withText("确定")!!.performClick()
+        waitUntil("row removed") { page.adapter.itemCount == 1 }
+        assertFalse(old.exists())
+        assertEquals(listOf(new), page.adapter.currentList)
+    }
+}

@@ -1,0 +1,77 @@
+package com.fenlalin.shortplayforfree.ui.activity
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.bytedance.sdk.djx.DJXSdk
+import com.bytedance.sdk.djx.IDJXService
+import com.bytedance.sdk.djx.model.DJXDrama
+import com.bytedance.sdk.djx.model.DJXError
+import com.bytedance.sdk.djx.model.DJXOthers
+import com.fenlalin.shortplayforfree.AppTestSupport.byText
+import com.fenlalin.shortplayforfree.AppTestSupport.click
+import com.fenlalin.shortplayforfree.AppTestSupport.dramas
+import com.fenlalin.shortplayforfree.AppTestSupport.idle
+import com.fenlalin.shortplayforfree.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+/** All favourites: edit, select, delete after the confirm; with none selected a hint. */
+@RunWith(RobolectricTestRunner::class)
+class AllCollectActivityTest {
+
+    private fun favourites(): List<Long> {
+        var ids: List<Long> = emptyList()
+        DJXSdk.service().getFavorList(1, 60, object : IDJXService.IDJXCallback {
+            @Suppress("UNCHECKED_CAST")
+            override fun onSuccess(t: Any?, others: DJXOthers?) { ids = (t as List<DJXDrama>).map { it.id } }
+            override fun onError(error: DJXError) {}
+        })
+        idle()
+        return ids
+    }
+
+    @Test
+    fun deleteTheSelectedFavouritesAfterTheConfirm() {
+        val (a, b, c) = dramas()
+        for (d in listOf(a, b, c)) DJXSdk.service().favorDrama(d.id, true, object : IDJXService.IDJXCallback {
+            override fun onSuccess(t: Any?, others: DJXOthers?) {}
+            override fun onError(error: DJXError) {}
+        })
+        idle()
+        val activity = Robolectric.buildActivity(AllCollectActivity::class.java).setup().get()
+        idle()
+        val root = activity.window.decorView
+        val list = activity.findViewById<RecyclerView>(R.id.rvCollect)
+        assertEquals(3, list.childCount)
+        byText(list.getChildAt(0), c.title) // the latest favourite first
+
+        activity.findViewById<ViewGroup>(R.id.flEdit).getChildAt(0).performClick() // 编辑
+        idle()
+        fun deleteAndConfirm() {
+            click(root, "删除")
+            val dialog = activity.supportFragmentManager.findFragmentByTag("MessageDialog") as DialogFragment
+            byText(dialog.requireView(), "是否删除选中收藏")
+            click(dialog.requireView(), "确定")
+        }
+        deleteAndConfirm()
+        assertEquals("您还没有选择剧集", ShadowToast.getTextOfLatestToast())
+        assertEquals(listOf(c.id, b.id, a.id), favourites())
+
+        list.getChildAt(0).performClick()
+        list.getChildAt(2).performClick()
+        idle()
+        deleteAndConfirm()
+        idle()
+        assertEquals(listOf(b.id), favourites())
+        assertEquals(1, list.childCount)
+        byText(list.getChildAt(0), b.title)
+        assertFalse(activity.findViewById<ViewGroup>(R.id.flDelect).getChildAt(0).visibility == View.VISIBLE)
+    }
+}
