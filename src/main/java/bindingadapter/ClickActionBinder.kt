@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.ImageView
 import com.bumptech.glide.Glide
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper
+import util.DensityUtil
 
 /**
  * Click, visibility and image adapters that the hand-written bindings call from executeBindings.
@@ -66,10 +67,9 @@ fun View.onClickAction(action: (() -> Unit)?) = ClickActionBinder.bindClick(this
 
 /** Top padding = status-bar height + [dp]; the view then starts below a transparent status bar. */
 fun paddingStatusBar(view: View, dp: Int) {
-    val extra = (dp * view.resources.displayMetrics.density + 0.5f).toInt()
     view.setPadding(
         view.paddingLeft,
-        QMUIStatusBarHelper.getStatusbarHeight(view.context) + extra,
+        QMUIStatusBarHelper.getStatusbarHeight(view.context) + DensityUtil.dp2px(view.context, dp),
         view.paddingRight,
         view.paddingBottom
     )

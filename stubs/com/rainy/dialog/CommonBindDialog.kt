@@ -16,7 +16,6 @@ import android.view.ViewOutlineProvider
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 
 open class CommonBindDialog<VB : ViewDataBinding> : DialogFragment() {
@@ -71,8 +70,6 @@ open class CommonBindDialog<VB : ViewDataBinding> : DialogFragment() {
 
     fun show(activity: FragmentActivity) = show(activity.supportFragmentManager, dialogTagValue)
 
-    fun show(fragment: Fragment) = show(fragment.childFragmentManager, dialogTagValue)
-
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         DataBindingUtil.inflate<VB>(inflater, layoutId, container, false).root
 
@@ -110,7 +107,3 @@ open class CommonBindDialog<VB : ViewDataBinding> : DialogFragment() {
         dismissAction?.invoke()
     }
 }
-
-/** Makes a dialog and lets [init] configure it; the caller shows it. */
-fun <VB : ViewDataBinding> bindDialog(init: CommonBindDialog<VB>.() -> Unit): CommonBindDialog<VB> =
-    CommonBindDialog<VB>().apply(init)

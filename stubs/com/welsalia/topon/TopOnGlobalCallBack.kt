@@ -6,11 +6,9 @@ import android.app.Activity
 import android.content.Context
 
 object TopOnGlobalCallBack {
-    enum class AdType { SPLASH, INTERSTITIAL, REWARD, NATIVE }
+    enum class AdType { SPLASH, INTERSTITIAL, REWARD }
 
     interface AdListener {
-        fun onAdShow() {}
-        fun onReward() {}
         fun onAdClose() {}
     }
 

@@ -5,8 +5,6 @@ package com.welsalia.common.wechat
 import android.app.Activity
 
 object WeChatLogin {
-    fun isInstalled(activity: Activity): Boolean = false
-
     fun login(activity: Activity, callback: (success: Boolean, message: String) -> Unit) {
         callback(false, "未安装微信")
     }

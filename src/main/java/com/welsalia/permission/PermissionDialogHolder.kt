@@ -5,16 +5,16 @@ import android.app.AlertDialog
 import android.app.Dialog
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.os.Environment
 import android.provider.Settings
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import permissions.PermissionChecker
-import permissions.PermissionRequestBuilder
 import toast.ToastUtils
 
 /**
@@ -74,22 +74,10 @@ object PermissionDialogHolder {
     }
 
     private fun ask(activity: FragmentActivity, permissions: List<String>, answer: (Boolean) -> Unit) {
-        val special = permissions.firstOrNull { settingsIntent(activity, it) != null }
-        if (special == null) {
-            val builder = PermissionRequestBuilder(activity)
-            builder.permissions.addAll(permissions)
-            builder.request(object : PermissionRequestBuilder.Callback {
-                override fun onGranted(permissions: List<String>, all: Boolean) {
-                    if (all) answer(true)
-                }
-
-                override fun onDenied(permissions: List<String>, never: Boolean) = answer(false)
-            })
-            return
-        }
+        val fragment = RequestFragment()
+        fragment.permissions = permissions
         // Special permissions are granted on a system settings page, not in a dialog.
-        val fragment = SettingsRequestFragment()
-        fragment.intent = settingsIntent(activity, special)
+        fragment.settings = permissions.firstNotNullOfOrNull { settingsIntent(activity, it) }
         fragment.onReturn = { answer(permissions.all { isGranted(activity, it) }) }
         activity.supportFragmentManager.beginTransaction().add(fragment, null).commitAllowingStateLoss()
     }
@@ -100,7 +88,7 @@ object PermissionDialogHolder {
         permission == Manifest.permission.MANAGE_EXTERNAL_STORAGE ->
             Build.VERSION.SDK_INT < Build.VERSION_CODES.R || Environment.isExternalStorageManager()
         permission == Manifest.permission.WRITE_SETTINGS -> true
-        else -> PermissionChecker.isGranted(context, listOf(permission))
+        else -> ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED
     }
 
     private fun settingsIntent(context: Context, permission: String): Intent? {
@@ -114,12 +102,19 @@ object PermissionDialogHolder {
         return Intent(action, Uri.parse("package:" + context.packageName))
     }
 
-    /** Headless fragment that opens a settings page and reports when the user comes back. */
-    class SettingsRequestFragment : Fragment() {
-        internal var intent: Intent? = null
+    /**
+     * Headless fragment that asks the system for the permissions, or opens the settings page when
+     * one is given, and reports when the user comes back.
+     */
+    class RequestFragment : Fragment() {
+        internal var permissions: List<String> = emptyList()
+        internal var settings: Intent? = null
         internal var onReturn: (() -> Unit)? = null
 
-        private val launcher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+        private val askSystem = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { returned() }
+        private val openSettings = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { returned() }
+
+        private fun returned() {
             onReturn?.invoke()
             parentFragmentManager.beginTransaction().remove(this).commitAllowingStateLoss()
         }
@@ -131,7 +126,10 @@ object PermissionDialogHolder {
                 parentFragmentManager.beginTransaction().remove(this).commitAllowingStateLoss()
                 return
             }
-            if (savedInstanceState == null) launcher.launch(intent)
+            val page = settings
+            if (savedInstanceState == null) {
+                if (page != null) openSettings.launch(page) else askSystem.launch(permissions.toTypedArray())
+            }
         }
     }
 }

@@ -23,12 +23,6 @@ class MyApplication : AhzyApplication() {
         @JvmStatic
         fun getInstance(): MyApplication = app
 
-        fun instance(): MyApplication = app
-
-        /** Same application; the getter is renamed so it does not clash with getInstance(). */
-        val instance: MyApplication
-            @JvmName("getInstanceValue") get() = app
-
         // ---- Koin modules ----
         // Every module of the app is listed here, once.
         val MODULES: List<Module>

@@ -24,12 +24,6 @@ class ActivityLauncher private constructor(
 
     var flags: Int = 0
 
-    var intentFlags: Int
-        get() = flags
-        set(value) {
-            flags = value
-        }
-
     /**
      * value may be any type a Bundle holds (Int, String, Parcelable, Serializable, ...).
      */
@@ -39,7 +33,14 @@ class ActivityLauncher private constructor(
     }
 
     fun startActivity(activityClass: Class<out Activity>, options: Bundle?) {
-        launch(activityClass, options)
+        val context = activity ?: fragment!!.requireContext()
+        val intent = Intent(context, activityClass).putExtras(extras)
+        intent.flags = flags
+        if (fragment != null) {
+            fragment.startActivity(intent, options)
+        } else {
+            activity!!.startActivity(intent, options)
+        }
     }
 
     /**
@@ -48,7 +49,7 @@ class ActivityLauncher private constructor(
      */
     fun startFragmentByName(fragmentName: String, activityClass: Class<out Activity>, options: Bundle?) {
         extras.putString(INTENT_FRAGMENT_NAME, fragmentName)
-        launch(activityClass, options)
+        startActivity(activityClass, options)
     }
 
     fun start(fragmentName: String, activityClass: Class<out Activity>, options: Bundle?) {
@@ -69,17 +70,6 @@ class ActivityLauncher private constructor(
 
     fun startPage(fragmentClass: Class<out Fragment>, tag: String?) {
         startFragment(fragmentClass, tag)
-    }
-
-    private fun launch(activityClass: Class<out Activity>, options: Bundle?) {
-        val context = activity ?: fragment!!.requireContext()
-        val intent = Intent(context, activityClass).putExtras(extras)
-        intent.flags = flags
-        if (fragment != null) {
-            fragment.startActivity(intent, options)
-        } else {
-            activity!!.startActivity(intent, options)
-        }
     }
 
     companion object {

@@ -2,7 +2,7 @@ package com.welsalia.base.util
 
 import android.content.Context
 import android.os.Bundle
-import android.widget.Toast
+import toast.ToastUtils
 
 /**
  * Messages for the user that are shown when the next page comes to the front (a
@@ -21,7 +21,7 @@ object PendingMessages {
         for (message in messages) {
             val tips = message.getString("tips")
             if (!tips.isNullOrEmpty()) {
-                Toast.makeText(context, tips, Toast.LENGTH_SHORT).show()
+                ToastUtils.show(context, tips)
             }
         }
     }

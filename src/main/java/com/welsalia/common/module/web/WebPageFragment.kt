@@ -37,8 +37,8 @@ class WebPageFragment : Fragment() {
         inflater.inflate(R.layout.ahzy_fragment_web_page, container, false)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        // The host activity does not hand its extras to the fragment, so they are read there.
-        val extras = arguments ?: requireActivity().intent.extras ?: Bundle()
+        // The host (a BaseFragmentActivity) hands its intent extras to the fragment's arguments.
+        val extras = requireArguments()
         view.findViewById<View>(R.id.ahzy_web_back)!!.setOnClickListener { requireActivity().finish() }
         view.findViewById<TextView>(R.id.ahzy_web_title)!!.text = extras.getString(KEY_TITLE) ?: ""
         val webView = view.findViewById<WebView>(R.id.ahzy_web_view)!!
