@@ -1,5 +1,5 @@
-// Stands in for the maker's ringtone/video backend behind getAhzyBaseUrl(): answers the paths of
-// RingApi, RingBackApi, VideoApi and RingCostApi by searching and paging its data file
+// Stands in for the maker's ringtone/video backend behind getAhzyBaseUrl(): answers the paths the
+// app calls (RingApi, RingBackApi.ringtoneList, VideoApi) by searching and paging its data file
 // (ringserver/ringdata.json on the class path) and serves the media it lists (ringserver/media/).
 // Paths, parameters and answers: /work/coord/api-backend.md.
 package ringserver
@@ -20,7 +20,7 @@ object RingServer {
     private class Type(val id: String, val name: String, val img: String)
     private class Video(val id: String, val nm: String, val types: List<String>, val video: String, val img: String, val audio: String)
     private class Data(
-        val hotWords: List<String>, val ringTypes: List<Type>, val rankTypes: List<String>,
+        val hotWords: List<String>, val rankTypes: List<String>,
         val rings: List<Ring>, val videoTypes: List<Type>, val videos: List<Video>
     )
 
@@ -90,16 +90,13 @@ object RingServer {
                 "$RING/hot-list" -> page(data.rings.sortedByDescending { it.heat }, q, ring)
                 "$RING/search" -> page(search(q["w"].orEmpty()), q, ring)
                 "$RING/list" -> page(ringsOf(q["typeId"]), q, ring)
-                "$RING/type-list" -> typePage(data.ringTypes, "ring", "铃声分类", q, host)
-                "$VIDEO/type-list" -> typePage(data.videoTypes, "video", "视频分类", q, host)
+                "$VIDEO/type-list" -> videoTypePage(q, host)
                 "$VIDEO/list" -> page(data.videos.filter { q["typeId"] in it.types }, q) { v ->
                     mapOf(
                         "id" to v.id, "nm" to v.nm, "pvaurl" to "$host/media/${v.audio}", "pvurl" to "$host/media/${v.img}",
                         "url" to "$host/media/${v.video}", "size" to (bytes(v.video)?.size ?: 0)
                     )
                 }
-                // 铃声库收费接口: no charge is approved here
-                "/product-config/app/device_location_collect" -> false
                 else -> return ex.sendResponseHeaders(404, -1)
             }
         } catch (e: IllegalArgumentException) {
@@ -130,9 +127,9 @@ object RingServer {
         )
     }
 
-    private fun typePage(types: List<Type>, id: String, name: String, q: Map<String, String>, host: String): Map<String, Any> {
-        val p = page(types, q) { t -> mapOf("id" to t.id, "simg" to "$host/media/${t.img}", "name" to t.name) }
-        return p + ("data" to mapOf("cols" to p["data"], "id" to id, "name" to name, "type" to id))
+    private fun videoTypePage(q: Map<String, String>, host: String): Map<String, Any> {
+        val p = page(data.videoTypes, q) { t -> mapOf("id" to t.id, "simg" to "$host/media/${t.img}", "name" to t.name) }
+        return p + ("data" to mapOf("cols" to p["data"], "id" to "video", "name" to "视频分类", "type" to "video"))
     }
 
     private fun bytes(name: String): ByteArray? = media[name]

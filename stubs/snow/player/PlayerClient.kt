@@ -42,8 +42,6 @@ class PlayerClient private constructor(
         }
     }
 
-    val isConnected: Boolean get() = service != null
-
     fun setAutoConnect(autoConnect: Boolean) {
         this.autoConnect = autoConnect
     }

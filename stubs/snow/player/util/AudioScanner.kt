@@ -38,8 +38,6 @@ class AudioScanner<T>(private val context: Context, private val converter: Conve
 
     private val scanning = AtomicBoolean(false)
 
-    val isScanning: Boolean get() = scanning.get()
-
     /** Starts a scan; ignored while one is running. Progress is 0..100. */
     fun scan(listener: OnProgressUpdateListener<T>) {
         if (!scanning.compareAndSet(false, true)) return

@@ -23,6 +23,7 @@ import com.welsalia.teenager.module.setpwd.DialogClickListener
 import com.example.ringtonelibrary.data.bean.MusicStore
 import com.example.ringtonelibrary.data.bean.ring.RingDataBean
 import com.example.ringtonelibrary.databinding.FragmentPlayBinding
+import com.example.ringtonelibrary.moudle.base.CallbackRunnable
 import com.example.ringtonelibrary.moudle.base.MYBaseFragment
 import com.example.ringtonelibrary.moudle.base.RingtoneSetter
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
@@ -188,9 +189,10 @@ class PlayFragment :
             // called from a background thread.
             val uiHandler = Handler(Looper.getMainLooper())
             uiHandler.post(
-                DownloadFinishedToast(
+                CallbackRunnable(
+                    0,
                     view,
-                    fragment
+                    fragment.viewModel.ringData!!
                 )
             )
         }

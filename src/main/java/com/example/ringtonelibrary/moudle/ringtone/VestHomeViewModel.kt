@@ -52,8 +52,7 @@ class VestHomeViewModel(
 
     /** Opens the search page with the current hint as its hot word. */
     fun onClickSearch(fragment: VestHomeFragment) {
-        ActivityLauncher(fragment).putExtra("hotWord", searchKeyword.value)
-            .startFragmentByName(VestSearchActivity::class.java.name, FragmentAttachActivity::class.java, null)
+        SearchActivity.start(fragment.requireContext(), searchKeyword.value.orEmpty())
     }
 
     val rankTypes = listOf(
