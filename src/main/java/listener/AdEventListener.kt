@@ -3,4 +3,4 @@ package listener
 import com.bytedance.sdk.djx.interfaces.listener.IDJXAdListener
 
 /** Ad events of the drama widgets; the app takes no action on them. */
-class AdEventListener(private val extra: Any? = null) : IDJXAdListener()
+class AdEventListener(extra: Any?) : IDJXAdListener()

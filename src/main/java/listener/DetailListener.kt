@@ -3,4 +3,4 @@ package listener
 import com.bytedance.sdk.djx.interfaces.listener.IDJXDramaListener
 
 /** Page events of an SDK-made detail page; the app takes no action on them. */
-class DetailListener(private val extra: Any? = null) : IDJXDramaListener()
+class DetailListener(extra: Any?) : IDJXDramaListener()

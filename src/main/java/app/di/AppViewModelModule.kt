@@ -1,14 +1,13 @@
 package app.di
 
 import com.fenlalin.shortplayforfree.viewmodel.AllCollectViewModel
-import com.fenlalin.shortplayforfree.viewmodel.DramaSearchViewModel
 import org.koin.android.ext.koin.androidApplication
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
 import org.koin.dsl.module
 
 /**
- * The app's view models for Koin: the factories of this package and the two models without one.
+ * The app's view models for Koin: the factories of this package and AllCollectViewModel, which has none.
  * The factories get the Application from Koin, so the app must start Koin with androidContext.
  */
 object AppViewModelModule {
@@ -28,6 +27,5 @@ object AppViewModelModule {
         viewModel(definition = TheaterViewModelFactory)
         viewModel(definition = VipViewModelFactory)
         viewModel { AllCollectViewModel(androidApplication()) }
-        viewModel { DramaSearchViewModel(androidApplication()) }
     }
 }

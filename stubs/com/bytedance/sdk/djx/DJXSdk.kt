@@ -17,6 +17,13 @@ object DJXSdk {
     private var context: Context? = null
     private var service: DJXServiceImpl? = null
 
+    /** The catalogue file, read once; the feed stand-in (DPSdk) reads its little videos here too. */
+    internal val catalogue by lazy {
+        val text = DJXSdk::class.java.classLoader!!.getResourceAsStream("djx_catalogue.json")
+            .bufferedReader().use { it.readText() }
+        JSONObject(text)
+    }
+
     /** The settings file name is taken as the app gives it; the stand-in needs nothing from it. */
     @JvmStatic
     fun init(context: Context, settingFile: String) {
@@ -26,9 +33,7 @@ object DJXSdk {
     @JvmStatic
     fun start(listener: StartListener) {
         val result = runCatching {
-            val text = DJXSdk::class.java.classLoader!!.getResourceAsStream("djx_catalogue.json")
-                .bufferedReader().use { it.readText() }
-            DJXServiceImpl(checkNotNull(context) { "DJXSdk.init() not called" }, JSONObject(text))
+            DJXServiceImpl(checkNotNull(context) { "DJXSdk.init() not called" }, catalogue)
         }
         service = result.getOrNull()
         Handler(Looper.getMainLooper()).post {

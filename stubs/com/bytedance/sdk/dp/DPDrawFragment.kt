@@ -12,8 +12,8 @@ import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import com.bytedance.sdk.djx.DJXPageAdapter
 
 internal class DPDrawFragment : Fragment() {
     var params: DPWidgetDrawParams? = null
@@ -39,32 +39,22 @@ internal class DPDrawFragment : Fragment() {
         val videos = DPSdk.videos.orEmpty()
         val pager = ViewPager2(inflater.context)
         pager.orientation = ViewPager2.ORIENTATION_VERTICAL
-        pager.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-            override fun getItemCount() = videos.size
-
-            override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-                val page = LinearLayout(parent.context)
-                page.orientation = LinearLayout.VERTICAL
-                page.gravity = Gravity.BOTTOM
-                page.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
-                return object : RecyclerView.ViewHolder(page) {}
-            }
-
-            override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-                val page = holder.itemView as LinearLayout
-                val video = videos[position]
-                page.removeAllViews()
-                page.setBackgroundColor(Color.HSVToColor(floatArrayOf(position * 57f % 360f, 0.5f, 0.45f)))
-                text(page, video.title, 18f)
-                text(page, "@" + video.author, 14f)
-                if (!p.hideFollow) {
-                    val follow = text(page, if (video.author in followed) "已关注" else "关注", 14f)
-                    follow.setOnClickListener {
-                        if (!followed.remove(video.author)) followed.add(video.author)
-                        follow.text = if (video.author in followed) "已关注" else "关注"
-                    }
+        pager.adapter = DJXPageAdapter(videos.size) { frame, position ->
+            val page = LinearLayout(frame.context)
+            page.orientation = LinearLayout.VERTICAL
+            page.gravity = Gravity.BOTTOM
+            val video = videos[position]
+            page.setBackgroundColor(Color.HSVToColor(floatArrayOf(position * 57f % 360f, 0.5f, 0.45f)))
+            text(page, video.title, 18f)
+            text(page, "@" + video.author, 14f)
+            if (!p.hideFollow) {
+                val follow = text(page, if (video.author in followed) "已关注" else "关注", 14f)
+                follow.setOnClickListener {
+                    if (!followed.remove(video.author)) followed.add(video.author)
+                    follow.text = if (video.author in followed) "已关注" else "关注"
                 }
             }
+            frame.addView(page, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         }
         pager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) = select(videos, position)

@@ -1,11 +1,11 @@
 // Stand-in for the older content feed SDK (com.bytedance.sdk.dp): its entry point. start() loads the
-// little videos of the catalogue (class-path resource djx_catalogue.json, "little_videos").
+// little videos of the catalogue (DJXSdk.catalogue, "little_videos").
 package com.bytedance.sdk.dp
 
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
-import org.json.JSONObject
+import com.bytedance.sdk.djx.DJXSdk
 
 object DPSdk {
     fun interface StartListener {
@@ -28,9 +28,7 @@ object DPSdk {
     fun start(listener: StartListener) {
         val result = runCatching {
             checkNotNull(context) { "DPSdk.init() not called" }
-            val text = DPSdk::class.java.classLoader!!.getResourceAsStream("djx_catalogue.json")
-                .bufferedReader().use { it.readText() }
-            val list = JSONObject(text).getJSONArray("little_videos")
+            val list = DJXSdk.catalogue.getJSONArray("little_videos")
             List(list.length()) {
                 val v = list.getJSONObject(it)
                 Video(v.getLong("id"), v.getString("title"), v.getString("author"))

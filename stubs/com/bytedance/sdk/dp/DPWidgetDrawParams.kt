@@ -3,21 +3,20 @@ package com.bytedance.sdk.dp
 
 import android.view.View
 
-/** Chainable settings; adOffset, drawContentType and drawChannelType change nothing in the stand-in. */
+/**
+ * Chainable settings; adOffset, drawContentType, drawChannelType and adListener are taken but
+ * ignored by the stand-in.
+ */
 class DPWidgetDrawParams private constructor() {
-    internal var adOffset = 0
-    internal var drawContentType = 0
-    internal var drawChannelType = 0
     internal var hideFollow = false
     internal var hideChannelName = false
     internal var hideClose = false
     internal var closeListener: View.OnClickListener? = null
     internal var listener: IDPDrawListener? = null
-    internal var adListener: IDPAdListener? = null
 
-    fun adOffset(offset: Int) = apply { adOffset = offset }
-    fun drawContentType(type: Int) = apply { drawContentType = type }
-    fun drawChannelType(type: Int) = apply { drawChannelType = type }
+    fun adOffset(offset: Int) = this
+    fun drawContentType(type: Int) = this
+    fun drawChannelType(type: Int) = this
     fun hideFollow(hide: Boolean) = apply { hideFollow = hide }
     fun hideChannelName(hide: Boolean) = apply { hideChannelName = hide }
 
@@ -28,7 +27,7 @@ class DPWidgetDrawParams private constructor() {
     }
 
     fun listener(listener: IDPDrawListener?) = apply { this.listener = listener }
-    fun adListener(listener: IDPAdListener?) = apply { adListener = listener }
+    fun adListener(listener: IDPAdListener?) = this
 
     companion object {
         @JvmStatic

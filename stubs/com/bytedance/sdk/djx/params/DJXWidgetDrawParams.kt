@@ -9,40 +9,34 @@ import com.bytedance.sdk.djx.model.DJXDramaDetailConfig
 
 /**
  * Chainable settings. The hide* flags and topDramaId shape the feed; adOffset, drawContentType,
- * drawChannelType, dramaFree and progressBarStyle are kept but change nothing in the stand-in.
+ * drawChannelType, dramaFree, progressBarStyle and adListener are taken but ignored by the stand-in.
  */
 class DJXWidgetDrawParams private constructor() {
-    internal var adOffset = 0
-    internal var drawContentType = 0
-    internal var drawChannelType = 0
     internal var hideChannelName = false
     internal var hideLikeButton = false
     internal var hideFavorButton = false
     internal var hideDramaInfo = false
     internal var hideDramaEnter = false
-    internal var dramaFree = 0
     internal var topDramaId = -1L
-    internal var progressBarStyle = 0
     internal var hideClose = false
     internal var closeListener: View.OnClickListener? = null
     internal var listener: IDJXDramaListener? = null
-    internal var adListener: IDJXAdListener? = null
     internal var enterDelegate: IDJXDramaEnterDelegate? = null
     internal var detailConfig: DJXDramaDetailConfig? = null
 
-    fun adOffset(offset: Int) = apply { adOffset = offset }
-    fun drawContentType(type: Int) = apply { drawContentType = type }
-    fun drawChannelType(type: Int) = apply { drawChannelType = type }
+    fun adOffset(offset: Int) = this
+    fun drawContentType(type: Int) = this
+    fun drawChannelType(type: Int) = this
     fun hideChannelName(hide: Boolean) = apply { hideChannelName = hide }
     fun hideLikeButton(hide: Boolean) = apply { hideLikeButton = hide }
     fun hideFavorButton(hide: Boolean) = apply { hideFavorButton = hide }
     fun hideDramaInfo(hide: Boolean) = apply { hideDramaInfo = hide }
     fun hideDramaEnter(hide: Boolean) = apply { hideDramaEnter = hide }
-    fun dramaFree(free: Int) = apply { dramaFree = free }
+    fun dramaFree(free: Int) = this
 
     /** The drama shown first; -1 keeps the catalogue order. */
     fun topDramaId(id: Int) = apply { topDramaId = id.toLong() }
-    fun progressBarStyle(style: Int) = apply { progressBarStyle = style }
+    fun progressBarStyle(style: Int) = this
 
     /** The close button calls listener, or without one goes back in the activity. */
     fun hideClose(hide: Boolean, listener: View.OnClickListener?) = apply {
@@ -51,7 +45,7 @@ class DJXWidgetDrawParams private constructor() {
     }
 
     fun listener(listener: IDJXDramaListener?) = apply { this.listener = listener }
-    fun adListener(listener: IDJXAdListener?) = apply { adListener = listener }
+    fun adListener(listener: IDJXAdListener?) = this
 
     /** With a delegate the enter button calls it; without one the SDK opens its own detail page. */
     fun setEnterDelegate(delegate: IDJXDramaEnterDelegate?) = apply { enterDelegate = delegate }

@@ -1,11 +1,10 @@
 package com.fenlalin.shortplayforfree.ui.base
 
 import android.os.Bundle
-import android.view.LayoutInflater
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.ViewDataBinding
 import com.welsalia.base.arch.BaseViewModel
-import java.lang.reflect.ParameterizedType
+import com.welsalia.base.arch.inflateBinding
 
 /**
  * Activity whose layout is the binding class VB (its static inflate) and whose model is VM.
@@ -20,8 +19,7 @@ abstract class BaseActivity<VB : ViewDataBinding, VM : BaseViewModel> : AppCompa
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val type = (javaClass.genericSuperclass as ParameterizedType).actualTypeArguments[0] as Class<*>
-        mViewBinding = type.getMethod("inflate", LayoutInflater::class.java).invoke(null, layoutInflater) as VB
+        mViewBinding = inflateBinding(this, layoutInflater, null)
         mViewBinding.lifecycleOwner = this
         setContentView(mViewBinding.root)
         initParams()

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import com.welsalia.base.arch.BaseViewModel
-import java.lang.reflect.ParameterizedType
+import com.welsalia.base.arch.inflateBinding
 
 /**
  * Fragment whose layout is the binding class VB (its static inflate) and whose model is VM.
@@ -22,10 +22,7 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : BaseViewModel> : Fragment
     lateinit var currentBinding: VB
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val type = (javaClass.genericSuperclass as ParameterizedType).actualTypeArguments[0] as Class<*>
-        currentBinding = type.getMethod(
-            "inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType
-        ).invoke(null, inflater, container, false) as VB
+        currentBinding = inflateBinding(this, inflater, container)
         currentBinding.lifecycleOwner = viewLifecycleOwner
         return currentBinding.root
     }
