@@ -4,7 +4,6 @@ import android.app.Notification
 import android.media.session.MediaController
 import android.media.session.MediaSession
 import android.media.session.MediaSessionManager
-import android.os.Looper
 import android.os.Process
 import android.service.notification.StatusBarNotification
 import android.telephony.TelephonyManager
@@ -14,6 +13,7 @@ import android.widget.TextView
 import android.widget.VideoView
 import com.example.ringtonelibrary.R
 import com.example.ringtonelibrary.service.NotificationMonitorService
+import com.fenlalin.shortplayforfree.AppTestSupport.idle
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -80,12 +80,12 @@ class CallOverlayTest {
 
     private fun post(notification: StatusBarNotification) {
         service.onNotificationPosted(notification)
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
     }
 
     private fun tap(button: View) {
         button.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
     }
 
     private fun ring(caller: String) {
@@ -145,7 +145,7 @@ class CallOverlayTest {
 
         ring("李四")
         service.onNotificationRemoved(callNotification("李四"))
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         assertFalse("call ended", overlayShown())
     }
 }

@@ -5,7 +5,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
 import androidx.viewpager.widget.ViewPager
-import com.fenlalin.shortplayforfree.AppScreens.idleFor
+import com.fenlalin.shortplayforfree.AppTestSupport.idleFor
 import com.fenlalin.shortplayforfree.app.MyApplication
 import com.fenlalin.shortplayforfree.ui.activity.LeadActivity
 import com.fenlalin.shortplayforfree.ui.activity.MainActivity

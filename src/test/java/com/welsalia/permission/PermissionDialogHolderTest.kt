@@ -4,11 +4,11 @@ import android.Manifest
 import android.app.Activity
 import android.app.AlertDialog
 import android.app.AppOpsManager
-import android.os.Process
 import android.content.pm.PackageManager
-import android.os.Looper
 import android.provider.Settings
 import androidx.fragment.app.FragmentActivity
+import com.fenlalin.shortplayforfree.AppTestSupport.idle
+import com.fenlalin.shortplayforfree.AppTestSupport.setAppOp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
@@ -27,8 +27,6 @@ import org.robolectric.shadows.ShadowToast
  */
 @RunWith(RobolectricTestRunner::class)
 class PermissionDialogHolderTest {
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun newActivity() = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
     private var activity = newActivity()
@@ -89,8 +87,7 @@ class PermissionDialogHolderTest {
     @Test
     fun systemSettingsPermission() {
         val settings = Manifest.permission.WRITE_SETTINGS
-        val ops = shadowOf(activity.getSystemService(AppOpsManager::class.java))
-        ops.setMode(AppOpsManager.OPSTR_WRITE_SETTINGS, Process.myUid(), activity.packageName, AppOpsManager.MODE_ERRORED)
+        setAppOp(AppOpsManager.OPSTR_WRITE_SETTINGS, AppOpsManager.MODE_ERRORED)
         go(ask(settings))
         var page = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Settings.ACTION_MANAGE_WRITE_SETTINGS, page.intent.action)
@@ -100,7 +97,7 @@ class PermissionDialogHolderTest {
 
         go(ask(settings))
         page = shadowOf(activity).nextStartedActivityForResult
-        ops.setMode(AppOpsManager.OPSTR_WRITE_SETTINGS, Process.myUid(), activity.packageName, AppOpsManager.MODE_ALLOWED)
+        setAppOp(AppOpsManager.OPSTR_WRITE_SETTINGS, AppOpsManager.MODE_ALLOWED)
         shadowOf(activity).receiveResult(page.intent, Activity.RESULT_CANCELED, null)
         idle()
         assertEquals(1, ran)

@@ -1,7 +1,6 @@
 package com.welsalia.teenager
 
 import android.app.Activity
-import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
@@ -11,6 +10,10 @@ import androidx.fragment.app.FragmentActivity
 import com.example.ringtonelibrary.moudle.base.FragmentAttachActivity
 import com.example.ringtonelibrary.moudle.base.INTENT_FRAGMENT_NAME
 import com.fenlalin.shortplayforfree.R
+import com.fenlalin.shortplayforfree.AppTestSupport.idle
+import com.fenlalin.shortplayforfree.AppTestSupport.idleFor
+import com.fenlalin.shortplayforfree.AppTestSupport.nextStarted
+import com.fenlalin.shortplayforfree.AppTestSupport.selectTab
 import com.fenlalin.shortplayforfree.ui.activity.MainActivity
 import com.welsalia.teenager.databinding.AhzyTeenagerFragmentSetPwdBinding
 import com.welsalia.teenager.module.locked.AhzyTeenagerLockedActivity
@@ -25,11 +28,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import java.time.Duration
 
 /**
  * Teenager mode from the mine page of the main screen: set a 4-digit password, confirm it, change
@@ -38,11 +38,9 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class TeenagerModeTest {
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
     /** The page the last click started: a FragmentAttachActivity hosting [page]. */
     private fun nextPage(page: Class<*>): ActivityController<FragmentAttachActivity> {
-        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val intent = nextStarted(FragmentAttachActivity::class.java)
         assertEquals(page.name, intent.getStringExtra(INTENT_FRAGMENT_NAME))
         val controller = Robolectric.buildActivity(FragmentAttachActivity::class.java, intent).setup()
         idle()
@@ -85,9 +83,7 @@ class TeenagerModeTest {
         val mainController = Robolectric.buildActivity(MainActivity::class.java).setup()
         val main = mainController.get()
         idle()
-        val tabs = main.findViewById<ViewGroup>(R.id.ctl_tab).getChildAt(0) as ViewGroup
-        tabs.getChildAt(tabs.childCount - 1).performClick() // 我的
-        idle()
+        main.selectTab("我的")
         val entry = main.findViewById<ViewGroup>(R.id.ahzy_mine_teenager)
         val state = entry.getChildAt(entry.childCount - 1) as TextView
         assertEquals("未开启", state.text)
@@ -145,9 +141,8 @@ class TeenagerModeTest {
         val opened2 = nextPage(AhzyTeenagerOpenedFragment::class.java).get()
 
         // The time runs out: the locked screen opens and only the password lets the user on.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(TeenagerSettings.LOCK_SECONDS))
-        val lockIntent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        assertEquals(AhzyTeenagerLockedActivity::class.java.name, lockIntent.component!!.className)
+        idleFor(TeenagerSettings.LOCK_SECONDS * 1000)
+        val lockIntent = nextStarted(AhzyTeenagerLockedActivity::class.java)
         val lockController = Robolectric.buildActivity(AhzyTeenagerLockedActivity::class.java, lockIntent).setup()
         val locked: Activity = lockController.get()
         assertFalse(locked.isFinishing)

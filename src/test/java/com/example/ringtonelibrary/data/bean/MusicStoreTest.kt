@@ -1,9 +1,9 @@
 package com.example.ringtonelibrary.data.bean
 
 import android.content.ComponentName
-import android.os.Looper
 import com.example.ringtonelibrary.moudle.activity.MyPlayerService
 import com.example.ringtonelibrary.moudle.player.PlayerVm
+import com.fenlalin.shortplayforfree.AppTestSupport.idle
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -18,8 +18,6 @@ import snow.player.PlaybackState
 /** The music store, through the entry points the app's code calls (no screen shows it). */
 @RunWith(RobolectricTestRunner::class)
 class MusicStoreTest {
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     @Test
     fun musicStore_playsBundledSongs_keepsFavouritesHistoryPlaylistsAndSearches() {

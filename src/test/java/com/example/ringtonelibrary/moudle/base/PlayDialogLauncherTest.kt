@@ -4,7 +4,10 @@ import android.media.RingtoneManager
 import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import com.example.ringtonelibrary.RingTestSupport
-import com.example.ringtonelibrary.RingTestSupport.waitUntil
+import com.fenlalin.shortplayforfree.AppTestSupport.idle
+import com.fenlalin.shortplayforfree.AppTestSupport.idleFor
+import com.fenlalin.shortplayforfree.AppTestSupport.startPage
+import com.fenlalin.shortplayforfree.AppTestSupport.waitUntil
 import com.example.ringtonelibrary.databinding.DialogPlayPopBinding
 import com.example.ringtonelibrary.databinding.ItemRingtoneNewBinding
 import com.example.ringtonelibrary.moudle.ringtone.VestSearchActivity
@@ -27,7 +30,7 @@ class PlayDialogLauncherTest {
     fun rowMenu_playDialogPlaysPausesSeeksSetsTheCallRingtoneAndDownloads() {
         RingTestSupport.startServer()
         RingTestSupport.grantStorage()
-        val page = RingTestSupport.startPage(VestSearchActivity::class.java, bundleOf("hotWord" to ""))
+        val page = startPage(VestSearchActivity::class.java, bundleOf("hotWord" to ""))
         page.binding.inputEdit.setText("钢琴")
         page.binding.search.performClick()
         waitUntil("results") { page.viewModel.adapter.itemCount > 0 }
@@ -38,7 +41,7 @@ class PlayDialogLauncherTest {
         fun openDialog(): DialogPlayPopBinding {
             val row = page.binding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView
             DataBindingUtil.getBinding<ItemRingtoneNewBinding>(row)!!.itemMenu.performClick()
-            RingTestSupport.idle()
+            idle()
             val dialog = page.requireActivity().supportFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().last()
             val binding = DataBindingUtil.getBinding<DialogPlayPopBinding>(dialog.requireView())!!
             waitUntil("prepared", tickMs = 10) { binding.isPlaying == true }
@@ -53,7 +56,7 @@ class PlayDialogLauncherTest {
         shadowOf(dialog.seekbar).onSeekBarChangeListener.onProgressChanged(dialog.seekbar, 30_000, true)
         dialog.ivIsPlaying.performClick()
         assertTrue(dialog.isPlaying!!)
-        RingTestSupport.idleFor(1_000)
+        idleFor(1_000)
         assertEquals("00:31", dialog.tvPlayTime.text.toString())
 
         dialog.tvRing.performClick()

@@ -1,7 +1,8 @@
 package com.example.ringtonelibrary.moudle.base
 
 import com.example.ringtonelibrary.RingTestSupport
-import com.example.ringtonelibrary.RingTestSupport.waitUntil
+import com.fenlalin.shortplayforfree.AppTestSupport.idle
+import com.fenlalin.shortplayforfree.AppTestSupport.waitUntil
 import com.example.ringtonelibrary.data.bean.ring.RingDataBean
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
@@ -23,7 +24,7 @@ class RingtoneDownloadRulesTest {
         var done = false
         MainScope().launch { block(); done = true }
         waitUntil("download finished") { done }
-        RingTestSupport.idle()
+        idle()
     }
 
     @Test

@@ -13,7 +13,12 @@ import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import com.example.ringtonelibrary.R
 import com.example.ringtonelibrary.RingTestSupport
-import com.example.ringtonelibrary.RingTestSupport.waitUntil
+import com.fenlalin.shortplayforfree.AppTestSupport.follow
+import com.fenlalin.shortplayforfree.AppTestSupport.idle
+import com.fenlalin.shortplayforfree.AppTestSupport.nextStarted
+import com.fenlalin.shortplayforfree.AppTestSupport.setAppOp
+import com.fenlalin.shortplayforfree.AppTestSupport.startPage
+import com.fenlalin.shortplayforfree.AppTestSupport.waitUntil
 import com.example.ringtonelibrary.data.bean.ring.RingDataBean
 import com.example.ringtonelibrary.data.bean.ring.TypeListBean
 import com.example.ringtonelibrary.moudle.ringtone.PlayFragment
@@ -40,7 +45,7 @@ class RingtoneRowActionsTest {
     fun openRankDetail() {
         RingTestSupport.startServer()
         val type = TypeListBean("317201", R.drawable.ic_rank_0, "本周飙升", R.drawable.ic_title_pic_0)
-        page = RingTestSupport.startPage(VestRankDetailNewActivity::class.java, bundleOf("item" to type))
+        page = startPage(VestRankDetailNewActivity::class.java, bundleOf("item" to type))
         waitUntil("rows") { page.viewModel.ringtoneAdapter.itemCount > 0 }
         item = page.viewModel.ringtoneAdapter.currentList[0]
     }
@@ -66,12 +71,12 @@ class RingtoneRowActionsTest {
     fun rowTap_playsThePreview_andASecondTapStopsIt() {
         val row = page.binding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView
         row.performClick()
-        RingTestSupport.idle()
+        idle()
         val player = previewPlayer()
         assertEquals(item.audiourl, player.currentMediaItem!!.localConfiguration!!.uri.toString())
         waitUntil("preview playing") { player.isPlaying }
         row.performClick()
-        RingTestSupport.idle()
+        idle()
         assertEquals(Player.STATE_IDLE, player.playbackState)
     }
 
@@ -88,22 +93,21 @@ class RingtoneRowActionsTest {
     fun rowSetRingtone_opensTheRingtoneDetailPage() {
         RingTestSupport.registerMedia(item.audiourl)
         clickInFirstRow(R.id.setting_ringtone)
-        val intent = RingTestSupport.nextStartedActivity()
-        val detail = RingTestSupport.follow(intent, PlayFragment::class.java)
+        val detail = follow(nextStarted(FragmentAttachActivity::class.java), PlayFragment::class.java)
         assertEquals(item, detail.viewModel.ringData)
     }
 
     @Test
     fun rowAlarm_afterTheUserAllowsSystemSettings_setsTheDownloadAsAlarm() {
         RingTestSupport.grantStorage()
-        RingTestSupport.setAppOp(AppOpsManager.OPSTR_WRITE_SETTINGS, AppOpsManager.MODE_ERRORED)
+        setAppOp(AppOpsManager.OPSTR_WRITE_SETTINGS, AppOpsManager.MODE_ERRORED)
         clickInFirstRow(R.id.setting_alarm)
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        RingTestSupport.idle()
+        idle()
         val activity = page.requireActivity()
         val settings = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Settings.ACTION_MANAGE_WRITE_SETTINGS, settings.intent.action)
-        RingTestSupport.setAppOp(AppOpsManager.OPSTR_WRITE_SETTINGS, AppOpsManager.MODE_ALLOWED)
+        setAppOp(AppOpsManager.OPSTR_WRITE_SETTINGS, AppOpsManager.MODE_ALLOWED)
         shadowOf(activity).receiveResult(settings.intent, Activity.RESULT_CANCELED, null)
 
         waitUntil("alarm set") { RingTestSupport.lastToast() == "已将${item.title}设置为闹钟铃声" }
@@ -113,7 +117,7 @@ class RingtoneRowActionsTest {
     @Test
     fun rowColorfulRing_opensThePartnerWebPageForTheRing() {
         clickInFirstRow(R.id.setting_colorful_ringtone)
-        val web = RingTestSupport.follow(RingTestSupport.nextStartedActivity(), WebPageFragment::class.java)
+        val web = follow(nextStarted(FragmentAttachActivity::class.java), WebPageFragment::class.java)
         val webView = web.requireView().findViewById<WebView>(com.fenlalin.shortplayforfree.R.id.ahzy_web_view)
         assertEquals("https://iring.diyring.cc/friend/YOUR_PARTNER_ID?wno=${item.id}#login", shadowOf(webView).lastLoadedUrl)
     }

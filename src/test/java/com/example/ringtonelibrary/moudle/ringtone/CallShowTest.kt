@@ -13,6 +13,9 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentActivity
 import androidx.media3.exoplayer.ExoPlayer
 import com.example.ringtonelibrary.RingTestSupport
+import com.fenlalin.shortplayforfree.AppTestSupport.idle
+import com.fenlalin.shortplayforfree.AppTestSupport.startPage
+import com.fenlalin.shortplayforfree.AppTestSupport.waitUntil
 import com.example.ringtonelibrary.data.bean.video.VideoBean
 import com.example.ringtonelibrary.data.net.VideoApi
 import com.example.ringtonelibrary.service.NotificationMonitorService
@@ -60,7 +63,7 @@ class CallShowTest {
 
     /** The explanation dialog a step shows (androidx for overlay/notification access, platform for phone). */
     private fun stepDialog(message: String): AlertDialog {
-        RingTestSupport.waitUntil(message) { (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing } != null }
+        waitUntil(message) { (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing } != null }
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         assertTrue(dialog.findViewById<android.widget.TextView>(android.R.id.message)!!.text.startsWith(message))
         return dialog
@@ -80,9 +83,9 @@ class CallShowTest {
 
     /** The phone-permission rationale is accepted and the system dialog answered with [grant]. */
     private fun answerPhonePermissions(activity: FragmentActivity, grant: Boolean) {
-        RingTestSupport.waitUntil("phone rationale") { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+        waitUntil("phone rationale") { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        RingTestSupport.idle()
+        idle()
         val request = shadowOf(activity).lastRequestedPermission
         assertEquals(listOf(android.Manifest.permission.READ_CALL_LOG, android.Manifest.permission.READ_PHONE_STATE), request.requestedPermissions.toList())
         if (grant) shadowOf(app).grantPermissions(*request.requestedPermissions)
@@ -93,7 +96,7 @@ class CallShowTest {
     @Test
     fun callShowPreview_downloadsWithProgress_thenPermissionSteps_savesThePath() {
         val video = video()
-        val page = RingTestSupport.startPage(VestVideoSampleCallInActivity::class.java, bundleOf("item" to video))
+        val page = startPage(VestVideoSampleCallInActivity::class.java, bundleOf("item" to video))
         val activity = page.requireActivity()
         assertEquals(video.url, (page.mBinding.playerView.player as ExoPlayer).currentMediaItem!!.localConfiguration!!.uri.toString())
         val button = page.mBinding.setInCall
@@ -107,50 +110,50 @@ class CallShowTest {
         val file = File(app.externalCacheDir, "${video.nm}.mp4")
         assertArrayEquals(RingServer::class.java.getResourceAsStream("/ringserver/media/clip3.mp4")!!.readBytes(), file.readBytes())
 
-        RingTestSupport.idle()
+        idle()
         ShadowSettings.setCanDrawOverlays(true)
         backFromSettings(activity, Settings.ACTION_MANAGE_OVERLAY_PERMISSION)
         stepDialog("为了显示来电秀，需要通知权限").getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        RingTestSupport.idle()
+        idle()
         allowNotificationAccess()
         backFromSettings(activity, "android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS")
         assertNull(savedPath())
         answerPhonePermissions(activity, grant = true)
 
-        RingTestSupport.waitUntil("call show saved") { savedPath() != null }
+        waitUntil("call show saved") { savedPath() != null }
         assertEquals(file.toString(), savedPath())
         assertEquals("设置来电秀成功", RingTestSupport.lastToast())
     }
 
     @Test
     fun callShowSetup_aRefusedStepStopsWithItsMessage_grantedStepsAskNothing() {
-        val page = RingTestSupport.startPage(VestVideoSampleCallInActivity::class.java, bundleOf("item" to video()))
+        val page = startPage(VestVideoSampleCallInActivity::class.java, bundleOf("item" to video()))
         val activity = page.requireActivity()
         val button = page.mBinding.setInCall
         fun tap() = button.performClick()
         tap()
         stepDialog("为了显示来电秀，需要悬浮窗权限").getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
-        RingTestSupport.waitUntil("refusal") { RingTestSupport.lastToast() == "您拒绝了悬浮窗权限，相关功能将不可用" }
+        waitUntil("refusal") { RingTestSupport.lastToast() == "您拒绝了悬浮窗权限，相关功能将不可用" }
 
         // Back from the settings page without switching the access on.
         tap()
         stepDialog("为了显示来电秀，需要悬浮窗权限").getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        RingTestSupport.idle()
+        idle()
         ShadowToast.reset()
         backFromSettings(activity, Settings.ACTION_MANAGE_OVERLAY_PERMISSION)
-        RingTestSupport.waitUntil("overlay not granted") { RingTestSupport.lastToast() == "您拒绝了悬浮窗权限，相关功能将不可用" }
+        waitUntil("overlay not granted") { RingTestSupport.lastToast() == "您拒绝了悬浮窗权限，相关功能将不可用" }
 
         ShadowSettings.setCanDrawOverlays(true)
         tap()
         stepDialog("为了显示来电秀，需要通知权限").getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        RingTestSupport.idle()
+        idle()
         backFromSettings(activity, "android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS")
-        RingTestSupport.waitUntil("notification access not granted") { RingTestSupport.lastToast() == "您拒绝了通知权限，相关功能将不可用" }
+        waitUntil("notification access not granted") { RingTestSupport.lastToast() == "您拒绝了通知权限，相关功能将不可用" }
 
         allowNotificationAccess()
         tap()
         answerPhonePermissions(activity, grant = false)
-        RingTestSupport.waitUntil("phone permissions refused") { RingTestSupport.lastToast() == "您拒绝了赋予权限，相关功能将不可用" }
+        waitUntil("phone permissions refused") { RingTestSupport.lastToast() == "您拒绝了赋予权限，相关功能将不可用" }
         assertNull(savedPath())
 
         // Everything granted by now: a tap saves at once, without a dialog; the video is not downloaded again.
@@ -158,7 +161,7 @@ class CallShowTest {
         ShadowToast.reset()
         ShadowDialog.reset()
         tap()
-        RingTestSupport.waitUntil("call show saved") { savedPath() != null }
+        waitUntil("call show saved") { savedPath() != null }
         assertEquals("设置来电秀成功", RingTestSupport.lastToast())
         assertNull(ShadowDialog.getLatestDialog())
         assertFalse(ShadowToast.showedToast("正在下载视频文件，请稍候"))
@@ -167,9 +170,9 @@ class CallShowTest {
     @Test
     fun callShowDownload_thatFailsCanBeRetried() {
         val missing = video().copy(url = base + "media/missing.mp4")
-        val page = RingTestSupport.startPage(VestVideoSampleCallInActivity::class.java, bundleOf("item" to missing))
+        val page = startPage(VestVideoSampleCallInActivity::class.java, bundleOf("item" to missing))
         page.mBinding.setInCall.performClick()
-        RingTestSupport.waitUntil("download failure") { RingTestSupport.lastToast() == "下载失败,请重试" }
+        waitUntil("download failure") { RingTestSupport.lastToast() == "下载失败,请重试" }
         assertTrue(page.mBinding.setInCall.isEnabled)
         assertNull(savedPath())
     }
@@ -177,7 +180,7 @@ class CallShowTest {
     @Test
     fun videoRingtonePreview_settingOpensTheVipPage_whichAnswersUnpaid() {
         val video = video()
-        val page = RingTestSupport.startPage(VestVideoSampleRingtoneActivity::class.java, bundleOf("item" to video))
+        val page = startPage(VestVideoSampleRingtoneActivity::class.java, bundleOf("item" to video))
         assertEquals(video.url, (page.mBinding.playerView.player as ExoPlayer).currentMediaItem!!.localConfiguration!!.uri.toString())
         page.mBinding.setting.performClick()
         assertEquals("会员暂未开通", RingTestSupport.lastToast())

@@ -3,7 +3,9 @@ package com.example.ringtonelibrary.moudle.ringtone
 import android.media.RingtoneManager
 import androidx.core.os.bundleOf
 import com.example.ringtonelibrary.RingTestSupport
-import com.example.ringtonelibrary.RingTestSupport.waitUntil
+import com.fenlalin.shortplayforfree.AppTestSupport.idleFor
+import com.fenlalin.shortplayforfree.AppTestSupport.startPage
+import com.fenlalin.shortplayforfree.AppTestSupport.waitUntil
 import com.example.ringtonelibrary.data.bean.ring.RingDataBean
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -26,7 +28,7 @@ class PlayFragmentTest {
         // As a list row hands it over (PlayFragment.PlayerHelper.start): the server's ring.
         val bean = RingDataBean(ring.id, ring.title, server + "media/cover1.png", server + "media/" + ring.audio)
         RingTestSupport.registerMedia(bean.audiourl, 60_000)
-        val page = RingTestSupport.startPage(PlayFragment::class.java, bundleOf("audio_info" to bean))
+        val page = startPage(PlayFragment::class.java, bundleOf("audio_info" to bean))
         val b = page.binding
         waitUntil("playing", tickMs = 10) { page.viewModel.isPlayingLiveData.value == true }
         assertEquals(ring.title, b.tvTitle.text.toString())
@@ -36,7 +38,7 @@ class PlayFragmentTest {
         assertEquals(ShadowMediaPlayer.State.PAUSED, shadowOf(page.mediaPlayer).state)
         shadowOf(b.seekbar).onSeekBarChangeListener.onProgressChanged(b.seekbar, 30_000, true)
         b.ivIsPlaying.performClick()
-        RingTestSupport.idleFor(1_000)
+        idleFor(1_000)
         assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(page.mediaPlayer).state)
         assertEquals("00:31", b.tvPlayTime.text.toString())
 

@@ -3,14 +3,15 @@ package com.example.ringtonelibrary.moudle.ringtone
 import android.app.Dialog
 import android.media.RingtoneManager
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import androidx.core.view.children
 import androidx.databinding.DataBindingUtil
-import com.example.ringtonelibrary.R
 import com.example.ringtonelibrary.RingTestSupport
-import com.example.ringtonelibrary.RingTestSupport.waitUntil
+import com.fenlalin.shortplayforfree.AppTestSupport.byText
+import com.fenlalin.shortplayforfree.AppTestSupport.follow
+import com.fenlalin.shortplayforfree.AppTestSupport.nextStarted
+import com.fenlalin.shortplayforfree.AppTestSupport.startPage
+import com.fenlalin.shortplayforfree.AppTestSupport.waitUntil
 import com.example.ringtonelibrary.databinding.ItemDownloadBinding
+import com.example.ringtonelibrary.moudle.base.FragmentAttachActivity
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -23,19 +24,13 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class VestDownloadActivityTest {
 
-    private fun View.withText(text: String): View? = when {
-        this is TextView && this.text.toString() == text -> this
-        this is ViewGroup -> children.firstNotNullOfOrNull { it.withText(text) }
-        else -> null
-    }
-
     @Test
     fun myDownloads_listsTheFiles_setsRingtone_opensDetail_andDeletesAfterConfirm() {
         RingTestSupport.grantStorage()
         val dir = RingTestSupport.downloadDir().apply { mkdirs() }
         val old = File(dir, "早安.mp3").apply { writeBytes(RingTestSupport.audioBytes(RingTestSupport.rings[0])); setLastModified(1_000_000) }
         val new = File(dir, "晚安.mp3").apply { writeBytes(RingTestSupport.audioBytes(RingTestSupport.rings[1])); setLastModified(2_000_000) }
-        val page = RingTestSupport.startPage(VestDownloadActivity::class.java)
+        val page = startPage(VestDownloadActivity::class.java)
         waitUntil("files listed") { page.adapter.itemCount == 2 }
         assertEquals(listOf(old, new), page.adapter.currentList)
         assertEquals(View.GONE, page.binding.emptyLayout.visibility)
@@ -48,7 +43,7 @@ class VestDownloadActivityTest {
 
         RingTestSupport.registerMedia(new.path)
         row(1).settingRingtone.performClick()
-        val detail = RingTestSupport.follow(RingTestSupport.nextStartedActivity(), PlayFragment::class.java)
+        val detail = follow(nextStarted(FragmentAttachActivity::class.java), PlayFragment::class.java)
         assertEquals("晚安", detail.viewModel.ringData!!.title)
         assertEquals(new.path, detail.viewModel.ringData!!.audiourl)
         waitUntil("playing", tickMs = 10) { detail.viewModel.isPlayingLiveData.value == true }
@@ -60,7 +55,7 @@ class VestDownloadActivityTest {
 
         row(0).delete.performClick()
         val confirm = ShadowDialog.getLatestDialog() as Dialog
-        confirm.window!!.decorView.withText("确定")!!.performClick()
+        byText(confirm.window!!.decorView, "确定").performClick()
         waitUntil("row removed") { page.adapter.itemCount == 1 }
         assertFalse(old.exists())
         assertEquals(listOf(new), page.adapter.currentList)

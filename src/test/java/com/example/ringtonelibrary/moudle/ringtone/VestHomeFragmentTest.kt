@@ -4,41 +4,36 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.view.children
 import com.example.ringtonelibrary.RingTestSupport
-import com.example.ringtonelibrary.RingTestSupport.idle
-import com.example.ringtonelibrary.RingTestSupport.waitUntil
+import com.fenlalin.shortplayforfree.AppTestSupport.idle
+import com.fenlalin.shortplayforfree.AppTestSupport.nextStarted
+import com.fenlalin.shortplayforfree.AppTestSupport.selectTab
+import com.fenlalin.shortplayforfree.AppTestSupport.startMain
+import com.fenlalin.shortplayforfree.AppTestSupport.waitUntil
 import com.example.ringtonelibrary.data.bean.ring.TypeListBean
+import com.example.ringtonelibrary.moudle.base.FragmentAttachActivity
 import com.example.ringtonelibrary.moudle.base.INTENT_FRAGMENT_NAME
 import com.example.ringtonelibrary.moudle.utils.ListItemAdapter
-import com.fenlalin.shortplayforfree.ui.activity.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import java.time.LocalTime
 
 @RunWith(RobolectricTestRunner::class)
 class VestHomeFragmentTest {
 
-    @Before
-    fun startServer() {
-        RingTestSupport.startServer()
-    }
-
-    /** Opens the app's main page and taps the 铃声 tab (4th of 推荐 剧场 收藏 铃声 我的). */
+    /** Opens the app's main page and taps the 铃声 tab. */
     private fun openRingtoneTab(): VestHomeFragment {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        (main.bindingLazy.ctlTab.getChildAt(0) as ViewGroup).getChildAt(3).performClick()
-        idle()
+        val main = startMain()
+        main.selectTab("铃声")
         val home = main.supportFragmentManager.fragments.filterIsInstance<VestHomeFragment>().single()
         waitUntil("first page of the hot list") { home.viewModel.ringtoneAdapter.itemCount == 20 }
         return home
     }
 
     private fun startedRankItem(): TypeListBean {
-        val intent = RingTestSupport.nextStartedActivity()!!
+        val intent = nextStarted(FragmentAttachActivity::class.java)
         assertEquals(VestRankDetailNewActivity::class.java.name, intent.getStringExtra(INTENT_FRAGMENT_NAME))
         return intent.getParcelableExtra("item")!!
     }
@@ -57,7 +52,7 @@ class VestHomeFragmentTest {
         waitUntil("hot-word hint") { searchBox.hint != null }
         assertTrue(searchBox.hint.toString() in RingTestSupport.hotWords)
         b.search.performClick()
-        val search = RingTestSupport.nextStartedActivity()!!
+        val search = nextStarted(FragmentAttachActivity::class.java)
         assertEquals(VestSearchActivity::class.java.name, search.getStringExtra(INTENT_FRAGMENT_NAME))
         assertEquals(searchBox.hint.toString(), search.getStringExtra("hotWord"))
 

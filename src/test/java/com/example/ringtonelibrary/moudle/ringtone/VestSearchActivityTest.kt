@@ -4,8 +4,9 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import androidx.core.os.bundleOf
 import com.example.ringtonelibrary.RingTestSupport
-import com.example.ringtonelibrary.RingTestSupport.idle
-import com.example.ringtonelibrary.RingTestSupport.waitUntil
+import com.fenlalin.shortplayforfree.AppTestSupport.idle
+import com.fenlalin.shortplayforfree.AppTestSupport.startPage
+import com.fenlalin.shortplayforfree.AppTestSupport.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -22,7 +23,7 @@ class VestSearchActivityTest {
     @Before
     fun openSearch() {
         RingTestSupport.startServer()
-        page = RingTestSupport.startPage(VestSearchActivity::class.java, bundleOf("hotWord" to ""))
+        page = startPage(VestSearchActivity::class.java, bundleOf("hotWord" to ""))
     }
 
     private fun matching(word: String) = RingTestSupport.rings

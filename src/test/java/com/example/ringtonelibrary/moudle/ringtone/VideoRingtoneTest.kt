@@ -16,9 +16,15 @@ import androidx.databinding.DataBindingUtil
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import com.example.ringtonelibrary.RingTestSupport
+import com.fenlalin.shortplayforfree.AppTestSupport.follow
+import com.fenlalin.shortplayforfree.AppTestSupport.idle
+import com.fenlalin.shortplayforfree.AppTestSupport.nextStarted
+import com.fenlalin.shortplayforfree.AppTestSupport.startPage
+import com.fenlalin.shortplayforfree.AppTestSupport.waitUntil
 import com.example.ringtonelibrary.databinding.DialogVideoMoveTipBinding
 import com.example.ringtonelibrary.databinding.FragmentVestVideoBinding
 import com.example.ringtonelibrary.moudle.base.AppWallpaperService
+import com.example.ringtonelibrary.moudle.base.FragmentAttachActivity
 import com.rainy.dialog.CommonBindDialog
 import com.welsalia.common.util.AppConfigUtil
 import org.junit.Assert.assertArrayEquals
@@ -32,6 +38,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
@@ -50,14 +57,14 @@ class VideoRingtoneTest {
 
     /** Opens the video pager as the grid does (VestVideoDetailActivity.start) and returns the shown video's page. */
     private fun openPager(typeId: String, position: Int): VestVideoDetailItemFragment {
-        val pager = RingTestSupport.startPage(
+        val pager = startPage(
             VestVideoDetailActivity::class.java, bundleOf("position" to position, "total" to 3, "typeId" to typeId)
         )
         return shownPage(pager)
     }
 
     private fun shownPage(pager: VestVideoDetailActivity): VestVideoDetailItemFragment {
-        RingTestSupport.waitUntil("the video of the page") {
+        waitUntil("the video of the page") {
             pager.childFragmentManager.fragments.any { it is VestVideoDetailItemFragment && it.isResumed && it.viewModel.data.value != null }
         }
         return pager.childFragmentManager.fragments.filterIsInstance<VestVideoDetailItemFragment>().single { it.isResumed }
@@ -65,21 +72,21 @@ class VideoRingtoneTest {
 
     @Test
     fun videoRingtones_tabsFromServer_gridOpensPagerWithFirstTimeTip() {
-        val videos = RingTestSupport.startPage(VestVideoFragment::class.java)
+        val videos = startPage(VestVideoFragment::class.java)
         val tabs = videos.binding<FragmentVestVideoBinding>().tabLayout
-        RingTestSupport.waitUntil("video tabs") { tabs.tabCount == 3 }
+        waitUntil("video tabs") { tabs.tabCount == 3 }
         assertEquals(listOf("风景", "萌宠", "炫酷"), (0 until 3).map { tabs.getTabAt(it)!!.text.toString() })
 
         tabs.getTabAt(1)!!.select()
         fun grid() = videos.childFragmentManager.fragments.filterIsInstance<VestVideoListFragment>()
             .firstOrNull { it.isResumed }?.recyclerView()
-        RingTestSupport.waitUntil("the 萌宠 grid") { grid()?.childCount == 3 }
+        waitUntil("the 萌宠 grid") { grid()?.childCount == 3 }
         val cells = grid()!!.children.toList()
         assertEquals(listOf("粉色猫爪", "小狗散步", "兔子跳跳"), cells.map { ((it as ViewGroup).getChildAt(1) as TextView).text.toString() })
 
         cells[2].performClick()
-        val opened = RingTestSupport.nextStartedActivity()
-        val pager = RingTestSupport.follow(opened, VestVideoDetailActivity::class.java)
+        val opened = nextStarted(FragmentAttachActivity::class.java)
+        val pager = follow(opened, VestVideoDetailActivity::class.java)
         val page = shownPage(pager)
         assertEquals(2, pager.vb.viewPager.currentItem)
         assertEquals("one page per video of the type", 3, pager.vb.viewPager.adapter!!.itemCount)
@@ -90,10 +97,10 @@ class VideoRingtoneTest {
         val tip = pager.requireActivity().supportFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().single()
         val now = SystemClock.uptimeMillis()
         DataBindingUtil.getBinding<DialogVideoMoveTipBinding>(tip.requireView())!!.layout2.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 10f, 10f, 0))
-        RingTestSupport.idle()
+        idle()
         assertFalse(tip.isAdded)
 
-        val again = RingTestSupport.follow(opened, VestVideoDetailActivity::class.java)
+        val again = follow(opened, VestVideoDetailActivity::class.java)
         assertTrue(again.requireActivity().supportFragmentManager.fragments.none { it is CommonBindDialog<*> })
     }
 
@@ -103,12 +110,12 @@ class VideoRingtoneTest {
         val clip = RingServer::class.java.getResourceAsStream("/ringserver/media/clip2.mp4")!!.readBytes()
 
         page.vb.settingRingtone.performClick()
-        RingTestSupport.waitUntil("ringtone set") { RingTestSupport.lastToast() != null }
+        waitUntil("ringtone set") { RingTestSupport.lastToast() != null }
         assertEquals("已将粉色猫爪设置为来电铃声", RingTestSupport.lastToast())
         assertArrayEquals(clip, RingTestSupport.defaultSoundBytes(RingtoneManager.TYPE_RINGTONE))
 
         page.vb.settingCallIn.performClick()
-        RingTestSupport.waitUntil("notification sound set") { RingTestSupport.lastToast() == "已将粉色猫爪设置为通知铃声" }
+        waitUntil("notification sound set") { RingTestSupport.lastToast() == "已将粉色猫爪设置为通知铃声" }
         assertArrayEquals(clip, RingTestSupport.defaultSoundBytes(RingtoneManager.TYPE_NOTIFICATION))
     }
 
@@ -121,7 +128,7 @@ class VideoRingtoneTest {
 
         RingServer.stop()
         page.vb.settingCallIn.performClick()
-        RingTestSupport.waitUntil("failure") { RingTestSupport.lastToast() != null }
+        waitUntil("failure") { RingTestSupport.lastToast() != null }
         assertEquals("设置失败,请重试", RingTestSupport.lastToast())
         assertNull(RingTestSupport.defaultSoundBytes(RingtoneManager.TYPE_NOTIFICATION))
     }
@@ -147,9 +154,9 @@ class VideoRingtoneTest {
         val url = page.viewModel.data.value!!.url
 
         page.vb.settingWallpaper.performClick()
-        val picker = RingTestSupport.nextStartedActivity()!!
-        assertEquals(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER, picker.action)
         val app = RuntimeEnvironment.getApplication()
+        val picker = shadowOf(app).nextStartedActivity
+        assertEquals(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER, picker.action)
         assertEquals(
             ComponentName(app, AppWallpaperService::class.java),
             picker.getParcelableExtra<ComponentName>(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT)
@@ -162,7 +169,7 @@ class VideoRingtoneTest {
         engine.onCreate(holder)
         engine.onSurfaceCreated(holder)
         engine.onVisibilityChanged(true)
-        RingTestSupport.idle()
+        idle()
         assertEquals("更换壁纸成功", RingTestSupport.lastToast())
         val player = engine.player()!!
         assertEquals(url, player.currentMediaItem!!.localConfiguration!!.uri.toString())

@@ -6,13 +6,13 @@ import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.IDJXService
-import com.bytedance.sdk.djx.model.DJXDrama
 import com.bytedance.sdk.djx.model.DJXError
 import com.bytedance.sdk.djx.model.DJXOthers
 import com.fenlalin.shortplayforfree.AppTestSupport.byText
-import com.fenlalin.shortplayforfree.AppTestSupport.click
+import com.fenlalin.shortplayforfree.AppTestSupport.dramaList
 import com.fenlalin.shortplayforfree.AppTestSupport.dramas
 import com.fenlalin.shortplayforfree.AppTestSupport.idle
+import com.fenlalin.shortplayforfree.AppTestSupport.tap
 import com.fenlalin.shortplayforfree.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -26,16 +26,7 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class AllCollectActivityTest {
 
-    private fun favourites(): List<Long> {
-        var ids: List<Long> = emptyList()
-        DJXSdk.service().getFavorList(1, 60, object : IDJXService.IDJXCallback {
-            @Suppress("UNCHECKED_CAST")
-            override fun onSuccess(t: Any?, others: DJXOthers?) { ids = (t as List<DJXDrama>).map { it.id } }
-            override fun onError(error: DJXError) {}
-        })
-        idle()
-        return ids
-    }
+    private fun favourites() = dramaList { DJXSdk.service().getFavorList(1, 60, it) }.map { it.id }
 
     @Test
     fun deleteTheSelectedFavouritesAfterTheConfirm() {
@@ -55,10 +46,10 @@ class AllCollectActivityTest {
         activity.findViewById<ViewGroup>(R.id.flEdit).getChildAt(0).performClick() // 编辑
         idle()
         fun deleteAndConfirm() {
-            click(root, "删除")
+            tap(root, "删除")
             val dialog = activity.supportFragmentManager.findFragmentByTag("MessageDialog") as DialogFragment
             byText(dialog.requireView(), "是否删除选中收藏")
-            click(dialog.requireView(), "确定")
+            tap(dialog.requireView(), "确定")
         }
         deleteAndConfirm()
         assertEquals("您还没有选择剧集", ShadowToast.getTextOfLatestToast())

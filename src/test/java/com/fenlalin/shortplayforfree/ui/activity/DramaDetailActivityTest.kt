@@ -1,21 +1,22 @@
 package com.fenlalin.shortplayforfree.ui.activity
 
 import android.view.View
-import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.bytedance.sdk.djx.DJXSdk
-import com.bytedance.sdk.djx.IDJXService
 import com.bytedance.sdk.djx.model.DJXDrama
-import com.bytedance.sdk.djx.model.DJXError
-import com.bytedance.sdk.djx.model.DJXOthers
+import com.fenlalin.shortplayforfree.AppTestSupport
 import com.fenlalin.shortplayforfree.AppTestSupport.byText
-import com.fenlalin.shortplayforfree.AppTestSupport.click
+import com.fenlalin.shortplayforfree.AppTestSupport.dramaList
 import com.fenlalin.shortplayforfree.AppTestSupport.dramas
+import com.fenlalin.shortplayforfree.AppTestSupport.find
 import com.fenlalin.shortplayforfree.AppTestSupport.findText
 import com.fenlalin.shortplayforfree.AppTestSupport.idle
 import com.fenlalin.shortplayforfree.AppTestSupport.nextStarted
+import com.fenlalin.shortplayforfree.AppTestSupport.selectTab
+import com.fenlalin.shortplayforfree.AppTestSupport.startMain
+import com.fenlalin.shortplayforfree.AppTestSupport.tap
 import com.fenlalin.shortplayforfree.R
 import com.fenlalin.shortplayforfree.ShadowTopOn
 import com.welsalia.common.util.AppConfigUtil
@@ -46,17 +47,10 @@ class DramaDetailActivityTest {
         return Robolectric.buildActivity(DramaDetailActivity::class.java).setup().get().also { idle() }
     }
 
-    private fun pager(a: DramaDetailActivity): ViewPager2 {
-        fun find(v: View): ViewPager2? = v as? ViewPager2
-            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        return find(a.findViewById(R.id.fl_container))!!
-    }
+    private fun pager(a: DramaDetailActivity) = find(a.findViewById(R.id.fl_container), ViewPager2::class.java)!!
 
     /** The page of the episode shown. */
-    private fun page(a: DramaDetailActivity): View {
-        val pager = pager(a)
-        return (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(pager.currentItem)!!.itemView
-    }
+    private fun page(a: DramaDetailActivity): View = AppTestSupport.page(a.findViewById(R.id.fl_container), pager(a).currentItem)
 
     /** Swipes on to the episode (1-based). */
     private fun go(a: DramaDetailActivity, episode: Int) {
@@ -69,25 +63,13 @@ class DramaDetailActivityTest {
     private fun locked(a: DramaDetailActivity) = findText(page(a), "未解锁") != null
 
     /** The last watched episode of the latest drama in the history. */
-    private fun lastWatched(): Int {
-        var index = 0
-        DJXSdk.service().getDramaHistory(1, 1, object : IDJXService.IDJXCallback {
-            @Suppress("UNCHECKED_CAST")
-            override fun onSuccess(t: Any?, others: DJXOthers?) { index = (t as List<DJXDrama>).first().index }
-            override fun onError(error: DJXError) {}
-        })
-        idle()
-        return index
-    }
+    private fun lastWatched() = dramaList { DJXSdk.service().getDramaHistory(1, 1, it) }.first().index
 
     @Test
     fun watchInOrderUnlockByRewardAdAndReport() {
         // From the theatre (剧场 tab of the main screen): its first drama.
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idle()
-        val tabs = main.findViewById<ViewGroup>(R.id.ctl_tab).getChildAt(0) as ViewGroup
-        tabs.getChildAt(1).performClick()
-        idle()
+        val main = startMain()
+        main.selectTab("剧场")
         val first = main.findViewById<RecyclerView>(R.id.rv_drama).getChildAt(0)
         val drama = dramas().first { findText(first, it.title) != null }
         first.performClick()
@@ -117,9 +99,9 @@ class DramaDetailActivityTest {
         assertEquals(6, lastWatched())
 
         // 举报 → the report dialog → its 举报 → the report screen.
-        click(a.window.decorView, "举报")
+        tap(a.window.decorView, "举报")
         val dialog = a.supportFragmentManager.findFragmentByTag("ReportDialog") as DialogFragment
-        click(dialog.requireView(), "举报")
+        tap(dialog.requireView(), "举报")
         nextStarted(ReportActivity::class.java)
         assertTrue(dialog.isRemoving || !dialog.isAdded)
     }
@@ -151,7 +133,7 @@ class DramaDetailActivityTest {
         assertEquals("连续解锁", ShadowToast.getTextOfLatestToast())
         assertTrue(locked(a))
         assertEquals(0, rewardAds())
-        click(page(a), "解锁本集")
+        tap(page(a), "解锁本集")
         assertEquals(1, rewardAds())
         assertFalse(locked(a))
         assertEquals(7, lastWatched())

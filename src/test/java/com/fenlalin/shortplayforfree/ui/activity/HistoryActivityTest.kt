@@ -3,9 +3,9 @@ package com.fenlalin.shortplayforfree.ui.activity
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.fenlalin.shortplayforfree.AppTestSupport.byText
-import com.fenlalin.shortplayforfree.AppTestSupport.click
 import com.fenlalin.shortplayforfree.AppTestSupport.dramas
 import com.fenlalin.shortplayforfree.AppTestSupport.idle
+import com.fenlalin.shortplayforfree.AppTestSupport.tap
 import com.fenlalin.shortplayforfree.AppTestSupport.watch
 import com.fenlalin.shortplayforfree.R
 import org.junit.Assert.assertEquals
@@ -34,10 +34,10 @@ class HistoryActivityTest {
         byText(list.getChildAt(0), "看到第1集")
         byText(list.getChildAt(1), a.title)
 
-        click(root, "清空")
+        tap(root, "清空")
         val dialog = activity.supportFragmentManager.findFragmentByTag("MessageDialog") as DialogFragment
         byText(dialog.requireView(), "是否确认清空记录")
-        click(dialog.requireView(), "确定")
+        tap(dialog.requireView(), "确定")
         assertEquals("清空成功", ShadowToast.getTextOfLatestToast())
         assertEquals(0, list.childCount)
         // The history is gone from the SDK too: a new visit finds nothing.

@@ -3,7 +3,8 @@ package com.fenlalin.shortplayforfree.ui.activity
 import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 import com.fenlalin.shortplayforfree.R
-import com.fenlalin.shortplayforfree.AppScreens.idleFor
+import com.fenlalin.shortplayforfree.AppTestSupport.idleFor
+import com.fenlalin.shortplayforfree.AppTestSupport.nextStarted
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -42,12 +43,12 @@ class LeadActivityTest {
             assertNull(shadowOf(app).nextStartedActivity)
         }
         button.performClick()
-        assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        nextStarted(MainActivity::class.java)
         assertTrue(lead.isFinishing)
 
         // The next start skips the guide.
         Robolectric.buildActivity(SplashActivity::class.java).setup()
         idleFor(1100)
-        assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        nextStarted(MainActivity::class.java)
     }
 }

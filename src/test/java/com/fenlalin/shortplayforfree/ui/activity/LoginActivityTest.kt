@@ -5,8 +5,8 @@ import android.text.style.ClickableSpan
 import android.widget.CheckBox
 import com.example.ringtonelibrary.moudle.base.FragmentAttachActivity
 import com.example.ringtonelibrary.moudle.base.INTENT_FRAGMENT_NAME
-import com.fenlalin.shortplayforfree.AppTestSupport.click
 import com.fenlalin.shortplayforfree.AppTestSupport.nextStarted
+import com.fenlalin.shortplayforfree.AppTestSupport.tap
 import com.fenlalin.shortplayforfree.R
 import com.welsalia.common.module.web.WebPageFragment
 import org.junit.Assert.assertEquals
@@ -38,10 +38,10 @@ class LoginActivityTest {
         }
 
         val root = activity.window.decorView
-        click(root, "微信登录")
+        tap(root, "微信登录")
         assertEquals("请先阅读并同意《用户协议》和《隐私政策》", ShadowToast.getTextOfLatestToast())
         agreement.isChecked = true
-        click(root, "微信登录")
+        tap(root, "微信登录")
         assertEquals("未安装微信", ShadowToast.getTextOfLatestToast())
         assertEquals(false, activity.getViewModel().loggedIn.value)
         assertFalse(activity.isFinishing)

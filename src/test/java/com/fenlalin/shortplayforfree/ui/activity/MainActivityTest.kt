@@ -4,9 +4,9 @@ import androidx.viewpager2.widget.ViewPager2
 import com.example.ringtonelibrary.moudle.ringtone.VestHomeFragment
 import com.fenlalin.shortplayforfree.R
 import com.fenlalin.shortplayforfree.ShadowTopOn
-import com.fenlalin.shortplayforfree.AppScreens.page
-import com.fenlalin.shortplayforfree.AppScreens.selectTab
-import com.fenlalin.shortplayforfree.AppScreens.startMain
+import com.fenlalin.shortplayforfree.AppTestSupport.page
+import com.fenlalin.shortplayforfree.AppTestSupport.selectTab
+import com.fenlalin.shortplayforfree.AppTestSupport.startMain
 import com.fenlalin.shortplayforfree.ui.fragment.AuditTheaterFragment
 import com.fenlalin.shortplayforfree.ui.fragment.DramaFragment
 import com.fenlalin.shortplayforfree.ui.fragment.MainCollectFragment

@@ -1,9 +1,9 @@
 package com.fenlalin.shortplayforfree.ui.activity
 
-import android.os.Looper
 import android.widget.EditText
-import com.fenlalin.shortplayforfree.AppTestSupport.click
 import com.fenlalin.shortplayforfree.AppTestSupport.idle
+import com.fenlalin.shortplayforfree.AppTestSupport.idleFor
+import com.fenlalin.shortplayforfree.AppTestSupport.tap
 import com.fenlalin.shortplayforfree.AppTestSupport.views
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -12,9 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import java.time.Duration
 
 /** The report screen: text and phone, submit, the screen closes after the send. */
 @RunWith(RobolectricTestRunner::class)
@@ -25,7 +23,7 @@ class ReportActivityTest {
         val activity = Robolectric.buildActivity(ReportActivity::class.java).setup().get()
         idle()
         val root = activity.window.decorView
-        click(root, "提交")
+        tap(root, "提交")
         assertEquals("请输入您的意见和建议～", ShadowToast.getTextOfLatestToast())
 
         val (text, phone) = listOf("请输入您的意见和建议", "联系电话（选填）").map { hint ->
@@ -35,10 +33,10 @@ class ReportActivityTest {
         phone.setText("13800000000")
         idle()
         assertEquals("13800000000", activity.getViewModel().phone.value)
-        click(root, "提交")
+        tap(root, "提交")
         assertEquals("正在提交...", ShadowToast.getTextOfLatestToast())
         assertFalse(activity.isFinishing)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
+        idleFor(1500)
         assertTrue(activity.isFinishing)
     }
 }

@@ -3,7 +3,8 @@ package com.fenlalin.shortplayforfree.ui.activity
 import android.content.Intent
 import android.widget.SeekBar
 import com.fenlalin.shortplayforfree.R
-import com.fenlalin.shortplayforfree.AppScreens.idleFor
+import com.fenlalin.shortplayforfree.AppTestSupport.idleFor
+import com.fenlalin.shortplayforfree.AppTestSupport.nextStarted
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -19,7 +20,7 @@ class SplashActivityTest {
     private val app = RuntimeEnvironment.getApplication()
 
     @Test
-    fun splashRunsItsProgressThenOpensGuideOnFirstStartAndMainOnLaterStarts() {
+    fun splashRunsItsProgressThenOpensTheGuideOnFirstStart() {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         val bar = splash.findViewById<SeekBar>(R.id.seek_bar)
         idleFor(550)
@@ -27,15 +28,9 @@ class SplashActivityTest {
         assertNull(shadowOf(app).nextStartedActivity)
         idleFor(600)
         assertEquals(100, bar.progress)
-        val next = shadowOf(app).nextStartedActivity
-        assertEquals(LeadActivity::class.java.name, next.component!!.className)
+        val next = nextStarted(LeadActivity::class.java)
         assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP, next.flags)
         assertTrue(splash.isFinishing)
-
-        // Once the guide has been seen (its own flag), a start goes to the main screen.
-        Robolectric.buildActivity(LeadActivity::class.java).setup().get().isFirst = false
-        Robolectric.buildActivity(SplashActivity::class.java).setup()
-        idleFor(1100)
-        assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        // Later starts (to the main screen once the guide has been seen): LeadActivityTest.
     }
 }

@@ -2,11 +2,11 @@ package com.fenlalin.shortplayforfree.ui.fragment
 
 import androidx.viewpager2.widget.ViewPager2
 import com.bytedance.sdk.djx.params.DJXWidgetDramaDetailParams.DJXDramaEnterFrom
-import com.fenlalin.shortplayforfree.AppScreens.find
-import com.fenlalin.shortplayforfree.AppScreens.idleFor
-import com.fenlalin.shortplayforfree.AppScreens.page
-import com.fenlalin.shortplayforfree.AppScreens.startMain
-import com.fenlalin.shortplayforfree.AppScreens.tap
+import com.fenlalin.shortplayforfree.AppTestSupport.find
+import com.fenlalin.shortplayforfree.AppTestSupport.idleFor
+import com.fenlalin.shortplayforfree.AppTestSupport.page
+import com.fenlalin.shortplayforfree.AppTestSupport.startMain
+import com.fenlalin.shortplayforfree.AppTestSupport.tap
 import com.fenlalin.shortplayforfree.AppTestSupport
 import com.fenlalin.shortplayforfree.ShadowTopOn
 import com.fenlalin.shortplayforfree.ui.activity.DramaDetailActivity

@@ -1,13 +1,11 @@
 package com.fenlalin.shortplayforfree.ui.fragment
 
-import android.content.Intent
 import android.view.View
 import androidx.viewpager2.widget.ViewPager2
-import com.example.ringtonelibrary.moudle.base.FragmentAttachActivity
-import com.example.ringtonelibrary.moudle.base.INTENT_FRAGMENT_NAME
 import com.fenlalin.shortplayforfree.AppTestSupport.byText
 import com.fenlalin.shortplayforfree.AppTestSupport.findText
 import com.fenlalin.shortplayforfree.AppTestSupport.idle
+import com.fenlalin.shortplayforfree.AppTestSupport.startPage
 import com.fenlalin.shortplayforfree.AppTestSupport.views
 import com.fenlalin.shortplayforfree.R
 import com.fenlalin.shortplayforfree.ShadowTopOn
@@ -16,9 +14,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /** The little-video feed (older feed SDK), hosted by the framework's fragment activity. */
@@ -28,11 +24,7 @@ class LittleVideoFragmentTest {
 
     @Test
     fun feedOfLittleVideosWithAnInterstitialEveryNVideos() {
-        val intent = Intent(RuntimeEnvironment.getApplication(), FragmentAttachActivity::class.java)
-            .putExtra(INTENT_FRAGMENT_NAME, LittleVideoFragment::class.java.name)
-        val activity = Robolectric.buildActivity(FragmentAttachActivity::class.java, intent).setup().get()
-        idle()
-        val feed = activity.findViewById<View>(R.id.fl_draw)
+        val feed = startPage(LittleVideoFragment::class.java).requireActivity().findViewById<View>(R.id.fl_draw)
         byText(feed, "城市夜景延时")
         byText(feed, "@拍客小王")
         for (hidden in listOf("关注", "推荐", "关闭")) assertNull(hidden, findText(feed, hidden))

@@ -1,23 +1,22 @@
 package com.fenlalin.shortplayforfree.ui.fragment
 
 import android.content.DialogInterface
-import android.view.ViewGroup
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.fenlalin.shortplayforfree.AppTestSupport.byText
 import com.fenlalin.shortplayforfree.AppTestSupport.dramas
 import com.fenlalin.shortplayforfree.AppTestSupport.idle
 import com.fenlalin.shortplayforfree.AppTestSupport.nextStarted
+import com.fenlalin.shortplayforfree.AppTestSupport.selectTab
+import com.fenlalin.shortplayforfree.AppTestSupport.startMain
 import com.fenlalin.shortplayforfree.AppTestSupport.views
 import com.fenlalin.shortplayforfree.AppTestSupport.watch
 import com.fenlalin.shortplayforfree.R
 import com.fenlalin.shortplayforfree.ui.activity.DramaDetailActivity
-import com.fenlalin.shortplayforfree.ui.activity.MainActivity
 import com.welsalia.teenager.TeenagerSettings
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
@@ -28,13 +27,10 @@ class MineFragmentTest {
 
     @Test
     fun lastThreeWatchedTeenagerStateAndFeedback() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idle()
+        val main = startMain()
         val watched = dramas().drop(1).take(4)
         watched.forEach { watch(it) }
-        val tabs = main.findViewById<ViewGroup>(R.id.ctl_tab).getChildAt(0) as ViewGroup
-        tabs.getChildAt(tabs.childCount - 1).performClick() // 我的
-        idle()
+        main.selectTab("我的")
         val mine = main.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single()
         val list = mine.requireView().findViewById<RecyclerView>(R.id.rv_history)
         assertEquals(3, list.childCount)

@@ -2,17 +2,17 @@ package com.fenlalin.shortplayforfree.ui.fragment
 
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.fenlalin.shortplayforfree.AppScreens.page
-import com.fenlalin.shortplayforfree.AppScreens.selectTab
-import com.fenlalin.shortplayforfree.AppScreens.startMain
-import com.fenlalin.shortplayforfree.AppScreens.tap
+import com.fenlalin.shortplayforfree.AppTestSupport.page
+import com.fenlalin.shortplayforfree.AppTestSupport.selectTab
+import com.fenlalin.shortplayforfree.AppTestSupport.startMain
+import com.fenlalin.shortplayforfree.AppTestSupport.tap
 import com.fenlalin.shortplayforfree.AppTestSupport
 import com.fenlalin.shortplayforfree.R
 import com.fenlalin.shortplayforfree.ui.activity.DramaDetailActivity
 import com.fenlalin.shortplayforfree.ui.adapter.DramaAdapter
 import com.welsalia.common.util.AppConfigUtil
 import com.bytedance.sdk.djx.model.DJXError
-import com.fenlalin.shortplayforfree.AppScreens.idleFor
+import com.fenlalin.shortplayforfree.AppTestSupport.idleFor
 import com.fenlalin.shortplayforfree.viewmodel.TheaterCategoryCallback
 import com.fenlalin.shortplayforfree.viewmodel.TheaterDramaCallback
 import org.junit.Assert.assertEquals
