@@ -1,6 +1,7 @@
 package com.welsalia.teenager
 
 import android.app.Activity
+import android.view.Gravity
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
@@ -51,7 +52,7 @@ class TeenagerModeTest {
     private fun pwdBinding(activity: FragmentActivity) =
         DataBindingUtil.getBinding<AhzyTeenagerFragmentSetPwdBinding>(
             activity.findViewById<View>(R.id.verify_code).parent as View
-        )!!
+        )!!.also { assertEquals(Gravity.CENTER, it.confirm.gravity) }
 
     /** Types the digits on the code box as key presses. */
     private fun type(binding: AhzyTeenagerFragmentSetPwdBinding, digits: String) {

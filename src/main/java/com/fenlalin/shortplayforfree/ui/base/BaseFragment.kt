@@ -14,12 +14,14 @@ import com.welsalia.base.arch.inflateBinding
  * Subclasses override getViewModel() or createViewModel(); the other accessors all return the same.
  * onViewCreated calls, in order: initView, initRecyclerView, setupRecyclerViews, bindViewModel,
  * bindBinding, initListener, setupItemClick, setupClickListeners, observeData, observeViewModel,
- * observeLiveData, initData, showInterstitialAd.
+ * observeLiveData, initData; the first onResume (the user first opens the page) calls showInterstitialAd.
  */
 @Suppress("UNCHECKED_CAST")
 abstract class BaseFragment<VB : ViewDataBinding, VM : BaseViewModel> : Fragment() {
 
     lateinit var currentBinding: VB
+
+    private var interstitialAsked = false
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         currentBinding = inflateBinding(this, inflater, container)
@@ -41,7 +43,14 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : BaseViewModel> : Fragment
         observeViewModel()
         observeLiveData()
         initData()
-        showInterstitialAd()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (!interstitialAsked) {
+            interstitialAsked = true
+            showInterstitialAd()
+        }
     }
 
     open fun getViewModel(): VM = createViewModel() as VM

@@ -31,6 +31,7 @@ class VestDownloadActivityTest {
         val old = File(dir, "早安.mp3").apply { writeBytes(RingTestSupport.audioBytes(RingTestSupport.rings[0])); setLastModified(1_000_000) }
         val new = File(dir, "晚安.mp3").apply { writeBytes(RingTestSupport.audioBytes(RingTestSupport.rings[1])); setLastModified(2_000_000) }
         val page = startPage(VestDownloadActivity::class.java)
+        assertEquals("我的下载", page.binding.title.text.toString())
         waitUntil("files listed") { page.adapter.itemCount == 2 }
         assertEquals(listOf(old, new), page.adapter.currentList)
         assertEquals(View.GONE, page.binding.emptyLayout.visibility)

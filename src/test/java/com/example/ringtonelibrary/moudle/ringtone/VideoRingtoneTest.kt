@@ -16,6 +16,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import com.example.ringtonelibrary.RingTestSupport
+import com.fenlalin.shortplayforfree.AppTestSupport.byText
 import com.fenlalin.shortplayforfree.AppTestSupport.follow
 import com.fenlalin.shortplayforfree.AppTestSupport.idle
 import com.fenlalin.shortplayforfree.AppTestSupport.nextStarted
@@ -93,10 +94,13 @@ class VideoRingtoneTest {
         assertEquals("兔子跳跳", page.viewModel.data.value!!.nm)
         assertEquals(page.viewModel.data.value!!.url, (page.vb.playerView.player as ExoPlayer).currentMediaItem!!.localConfiguration!!.uri.toString())
 
-        // First visit: the swipe tip covers the pager until the user drags on it.
+        // First visit: the swipe tip, its image and text inside its window, covers the pager until the user drags on it.
         val tip = pager.requireActivity().supportFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().single()
+        val tipLayout = DataBindingUtil.getBinding<DialogVideoMoveTipBinding>(tip.requireView())!!.layout2
+        val tipText = byText(tipLayout, "上滑切换视频")
+        assertTrue(tipText.height > 0 && tipText.bottom <= tipLayout.height)
         val now = SystemClock.uptimeMillis()
-        DataBindingUtil.getBinding<DialogVideoMoveTipBinding>(tip.requireView())!!.layout2.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 10f, 10f, 0))
+        tipLayout.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 10f, 10f, 0))
         idle()
         assertFalse(tip.isAdded)
 

@@ -15,6 +15,7 @@ import com.fenlalin.shortplayforfree.ui.fragment.TheaterFragment
 import com.flyco.tablayout.CommonTabLayout
 import com.welsalia.common.util.AppConfigUtil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -42,16 +43,22 @@ class MainActivityTest {
         assertEquals(listOf("INTERSTITIAL inter_ad_home", "REWARD reward_ad_home"), ShadowTopOn.shown.take(2))
         assertEquals(listOf("推荐", "剧场", "收藏", "铃声", "我的"), titles(main))
         assertTrue(shownPage(main) is DramaFragment)
+        // The 收藏 page asks for its interstitial when the user first opens it, not when the pager builds it.
+        val followAd = "INTERSTITIAL inter_ad_my_follow"
+        assertFalse(followAd in ShadowTopOn.shown)
         val pages = listOf(TheaterFragment::class, MainCollectFragment::class, VestHomeFragment::class, MineFragment::class)
         for ((index, page) in pages.withIndex()) {
+            val asked = ShadowTopOn.shown.size
             main.selectTab(titles(main)[index + 1])
             assertTrue(page.isInstance(shownPage(main)))
+            assertEquals(page == MainCollectFragment::class, followAd in ShadowTopOn.shown.drop(asked))
         }
         main.selectTab("推荐")
         assertTrue(shownPage(main) is DramaFragment)
         // A tab's first selection shows the tab interstitial, a later one none.
         main.selectTab("剧场")
         assertEquals(5, ShadowTopOn.shown.count { it == "INTERSTITIAL inter_ad_home_tab" })
+        assertEquals(1, ShadowTopOn.shown.count { it == followAd })
 
         AppConfigUtil.set("audit_passed", false)
         val audit = startMain()
