@@ -64,9 +64,10 @@ abstract class CommonAdapter<T>(
         val binding = holder.binding
         binding.setVariable(itemVariableId, item)
         if (listenerVariableId != 0) {
-            binding.setVariable(listenerVariableId, BindingClickListener(this, holder, item))
+            val listener = BindingClickListener(this, holder, item)
+            binding.setVariable(listenerVariableId, listener)
             // A tap on the row itself reaches the listener too, with the root as the clicked view.
-            binding.root.setOnClickListener(BindingClickListener(this, holder, item))
+            binding.root.setOnClickListener(listener)
             binding.root.setOnLongClickListener(BindingLongClickListener(this, holder, item))
         } else {
             binding.root.setOnClickListener(ItemClickListener(this, holder, item))
