@@ -146,7 +146,7 @@ object CallHelper {
 
         if (videoPath.isNotEmpty()) {
             videoView.stopPlayback()
-            videoView.setOnPreparedListener {
+            val fitToVideo = MediaPlayer.OnPreparedListener {
                 val width = it.videoWidth
                 val height = it.videoHeight
                 val videoViewWidth = videoView.width
@@ -159,10 +159,13 @@ object CallHelper {
                 videoView.layoutParams = layoutParams
                 videoView.setBackgroundColor(Color.TRANSPARENT)
             }
+            videoView.setOnPreparedListener(fitToVideo)
             if (!videoView.isPlaying) {
                 videoView.setVideoPath(videoPath)
                 videoView.start()
+                // This listener replaces the one above, so it sizes the view to the video first.
                 videoView.setOnPreparedListener {
+                    fitToVideo.onPrepared(it)
                     // Returning true marks every info event as handled.
                     it.setOnInfoListener { mediaPlayer, what, extra ->
                         return@setOnInfoListener true

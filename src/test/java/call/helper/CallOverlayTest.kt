@@ -1,6 +1,9 @@
 package call.helper
 
 import android.app.Notification
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.media.MediaPlayer
 import android.media.session.MediaController
 import android.media.session.MediaSession
 import android.media.session.MediaSessionManager
@@ -101,9 +104,12 @@ class CallOverlayTest {
         assertTrue(overlayShown())
         val overlay = CallHelper.overlayView!!
         assertEquals("张三", overlay.findViewById<TextView>(R.id.call_up_2_title).text.toString())
-        val player = Shadow.extract<ShadowVideoView>(overlay.findViewById<VideoView>(R.id.call_up_video_detail_2))
+        val videoView = overlay.findViewById<VideoView>(R.id.call_up_video_detail_2)
+        val player = Shadow.extract<ShadowVideoView>(videoView)
         assertEquals(video.path, player.videoPath)
         assertEquals(ShadowVideoView.START, player.currentVideoState)
+        player.onPreparedListener.onPrepared(MediaPlayer())
+        assertEquals("sized to the video, background cleared", Color.TRANSPARENT, (videoView.background as ColorDrawable).color)
 
         tap(overlay.findViewById(R.id.call_up_2_answer))
         assertFalse(overlayShown())

@@ -28,8 +28,8 @@ class AppWallpaperService : WallpaperService() {
         // 引擎需要自己管理一个新的播放器
         private var player: ExoPlayer? = null
 
-        // Recreates the player if onSurfaceDestroyed released it. When nothing is stored under
-        // URL_KEY, no media is prepared.
+        // Recreates the player on the engine's surface if onSurfaceDestroyed released it. When
+        // nothing is stored under URL_KEY, no media is prepared.
         @OptIn(UnstableApi::class)
         fun loadVideo() {
             if (player == null) {
@@ -37,6 +37,7 @@ class AppWallpaperService : WallpaperService() {
                 player = ExoPlayer.Builder(this@AppWallpaperService).build().apply {
                     repeatMode = Player.REPEAT_MODE_ALL
                     volume = 0f // 在引擎内确保静音
+                    setVideoSurfaceHolder(surfaceHolder)
                 }
             }
             val url = PrefsStore.getString(this@AppWallpaperService, URL_KEY,null)
@@ -58,9 +59,13 @@ class AppWallpaperService : WallpaperService() {
             extras: Bundle?,
             resultRequested: Boolean
         ): Bundle? {
-            // Unlike loadVideo, this shows the message whether or not the engine is in preview.
-            loadVideo()
-            ToastUtils.show(this@AppWallpaperService,"更换壁纸成功")
+            // Only a re-apply (this wallpaper set again, with the newly stored video) reloads it;
+            // taps and other commands do not. The message is shown here only while loadVideo
+            // shows none.
+            if (action == "android.wallpaper.reapply") {
+                loadVideo()
+                if (currentEngine?.isPreview != false) ToastUtils.show(this@AppWallpaperService,"更换壁纸成功")
+            }
             return super.onCommand(action, x, y, z, extras, resultRequested)
         }
 

@@ -22,8 +22,10 @@ val data = savedStateHandle.getLiveData<VideoBean>("data")
 
     init {
         viewModelScope.launch {
-           // Asks for one item at this position. An empty result list throws on data[0].
-           data.value = dataSource.videoApi.videoList(typeId, position, 1).data.data[0]
+           // Asks for one item at this position. A failed request or an empty result leaves data
+           // unset, and the page stays empty.
+           runCatching { dataSource.videoApi.videoList(typeId, position, 1).data.data[0] }
+               .onSuccess { data.value = it }
         }
     }
 }

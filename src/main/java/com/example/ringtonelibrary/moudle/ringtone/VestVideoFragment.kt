@@ -58,7 +58,7 @@ class VestVideoFragment : MYBaseFragment<FragmentVestVideoBinding, VestVideoView
         ) { tab, position -> tab.text = tabList[position].name }.attach()
 
         // 数据收集
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.videoTabList.collect(
                 PageDataCollector(tabList, pagerAdapter)
             )

@@ -42,8 +42,8 @@ class VestVideoSampleCallInActivity : MYBaseFragment<ActivityVestVideoSampleCall
         levelDrawable.level = 10000
         mBinding.setInCall.setOnClickListener {
             val video = mViewModel.video ?: return@setOnClickListener
-            // Disabled so a second tap cannot start another download. FileOpenCallback enables it
-            // again.
+            // Disabled so a second tap cannot start another download. FileOpenCallback, or
+            // downloadVideo on a failure, enables it again.
             it.isEnabled = false
             downloadVideo(this, video, ProgressListener(this), FileOpenCallback(it, this))
         }
@@ -69,8 +69,10 @@ class VestVideoSampleCallInActivity : MYBaseFragment<ActivityVestVideoSampleCall
             if (currentTimeMillis - activity.lastUpdateTime > 16) {
                 // Progress is scaled to the 0..10000 level range. For example, 512 of 1024 bytes
                 // gives 5000. video is non-null here because the click handler returns early
-                // without one.
-                activity.levelDrawable.level = (10000 * progress / activity.mViewModel.video!!.size).toInt()
+                // without one. The download reports on the IO thread, so the level is set on the
+                // main thread.
+                val level = (10000 * progress / activity.mViewModel.video!!.size).toInt()
+                activity.mBinding.setInCall.post { activity.levelDrawable.level = level }
                 activity.lastUpdateTime = System.currentTimeMillis()
             }
         }

@@ -13,7 +13,9 @@ import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.core.view.children
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.viewModelScope
 import androidx.media3.common.Player
+import androidx.media3.common.util.Size
 import androidx.media3.exoplayer.ExoPlayer
 import com.example.ringtonelibrary.RingTestSupport
 import com.fenlalin.shortplayforfree.AppTestSupport.byText
@@ -31,8 +33,10 @@ import com.welsalia.common.util.AppConfigUtil
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import kotlinx.coroutines.job
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,6 +47,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowToast
 import ringserver.RingServer
 import util.PrefsStore
 
@@ -106,6 +111,24 @@ class VideoRingtoneTest {
 
         val again = follow(opened, VestVideoDetailActivity::class.java)
         assertTrue(again.requireActivity().supportFragmentManager.fragments.none { it is CommonBindDialog<*> })
+    }
+
+    @Test
+    fun videoPage_pastTheLastVideoOfItsType_staysEmpty() {
+        val crashes = mutableListOf<Throwable>()
+        val mainThread = Thread.currentThread()
+        val handler = mainThread.uncaughtExceptionHandler
+        mainThread.setUncaughtExceptionHandler { _, e -> crashes += e }
+        val pager = startPage(VestVideoDetailActivity::class.java, bundleOf("position" to 2, "total" to 3, "typeId" to "1003"))
+        val page = pager.childFragmentManager.fragments.filterIsInstance<VestVideoDetailItemFragment>().single()
+        try {
+            waitUntil("the page's request") { page.viewModel.viewModelScope.coroutineContext.job.children.none() }
+        } finally {
+            mainThread.uncaughtExceptionHandler = handler
+        }
+        assertEquals(emptyList<Throwable>(), crashes)
+        assertNull(page.viewModel.data.value)
+        assertNull(page.vb.playerView.player)
     }
 
     @Test
@@ -206,8 +229,22 @@ class VideoRingtoneTest {
         assertNull(home.player())
         home.onSurfaceCreated(holder)
         home.onVisibilityChanged(true)
+        assertNotEquals("the new player draws on the engine's surface", Size.UNKNOWN, home.player()!!.surfaceSize)
         assertEquals(url, home.player()!!.currentMediaItem!!.localConfiguration!!.uri.toString())
         assertTrue(home.player()!!.playWhenReady)
         assertEquals("更换壁纸成功", RingTestSupport.lastToast())
+
+        // A tap on the home screen changes nothing; setting the wallpaper again loads the newly stored video, with one message.
+        val other = url.replace("clip1", "clip2")
+        PrefsStore.putString(app, AppWallpaperService.URL_KEY, other)
+        val toasts = ShadowToast.shownToastCount()
+        home.onCommand(WallpaperManager.COMMAND_TAP, 10, 10, 0, null, false)
+        idle()
+        assertEquals(url, home.player()!!.currentMediaItem!!.localConfiguration!!.uri.toString())
+        assertEquals(toasts, ShadowToast.shownToastCount())
+        home.onCommand("android.wallpaper.reapply", 0, 0, 0, null, false)
+        idle()
+        assertEquals(other, home.player()!!.currentMediaItem!!.localConfiguration!!.uri.toString())
+        assertEquals(toasts + 1, ShadowToast.shownToastCount())
     }
 }
