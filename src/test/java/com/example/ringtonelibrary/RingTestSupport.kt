@@ -40,9 +40,9 @@ object RingTestSupport {
     /** The bytes the server serves for [ring]'s audio. */
     fun audioBytes(ring: Ring) = RingServer::class.java.getResourceAsStream("/ringserver/media/" + ring.audio)!!.readBytes()
 
-    /** Registers a [durationMs] long stream at [url] with ShadowMediaPlayer (prepared 50 ms after prepareAsync). */
-    fun registerMedia(url: String, durationMs: Int = 60_000) =
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), ShadowMediaPlayer.MediaInfo(durationMs, 50))
+    /** Registers a [durationMs] long stream at [url] with ShadowMediaPlayer (prepared [prepareMs] ms after prepareAsync). */
+    fun registerMedia(url: String, durationMs: Int = 60_000, prepareMs: Int = 50) =
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), ShadowMediaPlayer.MediaInfo(durationMs, prepareMs))
 
     /** The bytes the system's default sound of [type] (RingtoneManager.TYPE_*) plays, or null. */
     fun defaultSoundBytes(type: Int): ByteArray? {

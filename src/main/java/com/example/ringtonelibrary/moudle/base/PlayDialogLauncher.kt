@@ -11,6 +11,7 @@ import com.example.ringtonelibrary.databinding.DialogPlayPopBinding
 import com.rainy.dialog.buttom.CommonBottomDialog
 import java.io.IOException
 import timeformat.TimeFormatter
+import toast.ToastUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -43,13 +44,10 @@ object PlayDialogLauncher {
                 val player = MediaPlayer()
                 CoroutineScope(Dispatchers.Main).launch {
                     try {
-                        // prepareAsync returns at once. Readiness is reported to the prepared
-                        // listener, which is attached below after this call has returned.
                         withContext(Dispatchers.IO) {
                             player.apply {
                                 reset()
                                 setDataSource(bean.audiourl)
-                                prepareAsync()
                             }
                         }
 
@@ -95,6 +93,9 @@ object PlayDialogLauncher {
                                 updateTimeRunnable
                             )
                         )
+                        // prepareAsync returns at once. Readiness is reported to the prepared
+                        // listener, which is attached above before preparing starts.
+                        player.prepareAsync()
 
                         binding.seekbar.setOnSeekBarChangeListener(object :
                             android.widget.SeekBar.OnSeekBarChangeListener {
@@ -138,6 +139,11 @@ object PlayDialogLauncher {
                             player.release()
                         }
                     } catch (e: IOException) {
+                        // The source cannot be opened: the player is released and the dialog
+                        // closes with a message instead of staying open with dead controls.
+                        player.release()
+                        ToastUtils.show(fragmentOrActivity, "播放错误")
+                        dialog1.dismiss()
                     }
                 }
             }

@@ -58,13 +58,11 @@ class PlayFragment :
                 withContext(Dispatchers.IO) {
                     mediaPlayer?.reset()
                     mediaPlayer?.setDataSource(viewModel.ringData?.audiourl)
-                    // prepareAsync returns at once. Readiness is reported through the prepared
-                    // listener set below.
-                    mediaPlayer?.prepareAsync()
                 }
             } catch (e: IOException) {
                 // An IOException from setDataSource ends setup here, so no listeners or click
-                // handlers are bound.
+                // handlers are bound; the user is told that the ringtone cannot be played.
+                ToastUtils.show(this@PlayFragment, "播放错误")
                 return@launch
             }
             try {
@@ -77,6 +75,9 @@ class PlayFragment :
                         task
                     )
                 )
+                // prepareAsync returns at once. Readiness is reported through the prepared
+                // listener set above, so it is set before preparing starts.
+                mediaPlayer?.prepareAsync()
                 binding.ivIsPlaying.setOnClickListener(
                     IndexedClickListener(
                         1,

@@ -35,7 +35,7 @@ class PlayDialogLauncherTest {
         page.binding.search.performClick()
         waitUntil("results") { page.viewModel.adapter.itemCount > 0 }
         val item = page.viewModel.adapter.currentList[0]
-        RingTestSupport.registerMedia(item.audiourl, 60_000)
+        RingTestSupport.registerMedia(item.audiourl, 60_000, prepareMs = 0) // prepared at once, as a cached source is
         val file = File(RingTestSupport.downloadDir(), item.title + ".mp3")
 
         fun openDialog(): DialogPlayPopBinding {

@@ -27,7 +27,8 @@ class PlayFragmentTest {
         val ring = RingTestSupport.rings[3]
         // As a list row hands it over (PlayFragment.PlayerHelper.start): the server's ring.
         val bean = RingDataBean(ring.id, ring.title, server + "media/cover1.png", server + "media/" + ring.audio)
-        RingTestSupport.registerMedia(bean.audiourl, 60_000)
+        // Prepared at once, as a cached source is.
+        RingTestSupport.registerMedia(bean.audiourl, 60_000, prepareMs = 0)
         val page = startPage(PlayFragment::class.java, bundleOf("audio_info" to bean))
         val b = page.binding
         waitUntil("playing", tickMs = 10) { page.viewModel.isPlayingLiveData.value == true }
