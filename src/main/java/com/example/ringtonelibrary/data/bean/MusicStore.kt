@@ -56,6 +56,7 @@ object MusicStore {
     var musicPlayListItems = arrayListOf<MusicBean>()
     //搜索记录
     var musicSearchItems = arrayListOf<String>()
+    private var scanner: AudioScanner<AudioScanner.AudioItem>? = null
 
     /**
      * Reloads from prefs first, so any in-memory edits to musicHistoryLoveItems not yet saved are
@@ -349,7 +350,8 @@ object MusicStore {
         start: (Int) -> Unit = {},
         end: () -> Unit = {}
     ) {
-        val helper = AudioScanner(app, AudioScanner.AudioItemConverter())
+        // One scanner for all calls, so a call during a running scan is ignored.
+        val helper = scanner ?: AudioScanner(app, AudioScanner.AudioItemConverter()).also { scanner = it }
         val callback = object : AudioScanner.OnProgressUpdateListener<AudioScanner.AudioItem> {
             override fun onStart() {
                 // Local songs are cleared on every scan start, so an empty scan leaves the list

@@ -58,7 +58,8 @@ suspend fun downloadRingtone(
 
                 // 写入文件
                 FileOutputStream(file).use { outputStream ->
-                    inputStream.copyTo(outputStream)
+                    // A broken transfer leaves no partial file behind.
+                    runCatching { inputStream.copyTo(outputStream) }.onFailure { file.delete() }.getOrThrow()
 
                     // onSuccess runs on the main thread, and only after copyTo has finished
                     // without throwing.

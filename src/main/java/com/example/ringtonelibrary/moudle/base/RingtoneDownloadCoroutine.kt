@@ -53,7 +53,8 @@ suspend fun RingtoneDownloadCoroutine(
                 }
                 // outputStream truncates an existing file, so a repeat download overwrites it.
                 ringtoneFile.outputStream().use { output ->
-                    input.copyTo(output)
+                    // A broken transfer leaves no partial file behind.
+                    runCatching { input.copyTo(output) }.onFailure { ringtoneFile.delete() }.getOrThrow()
                     // onSuccess runs on Main while the output stream is still open; the stream
                     // closes after it returns.
                     withContext(Dispatchers.Main) {

@@ -50,7 +50,8 @@ suspend fun downloadRingtone(
                 file.createNewFile()
             }
             FileOutputStream(file).use { outputStream ->
-                input.copyTo(outputStream)
+                // A broken transfer leaves no partial file behind.
+                runCatching { input.copyTo(outputStream) }.onFailure { file.delete() }.getOrThrow()
                 // The callback runs on the main thread.
                 withContext(Dispatchers.Main) {
                     onSuccess?.invoke(file)

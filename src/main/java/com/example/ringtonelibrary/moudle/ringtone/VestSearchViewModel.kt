@@ -45,8 +45,8 @@ class VestSearchViewModel(
                 HotWordBoundResource(dataSource)
                     .map {
                         val data = it.data
-                        // Picks one word at random, and null data yields an empty string.
-                        data?.data?.random() ?: "" //随机获取
+                        // Picks one word at random, and null data or no words yield an empty string.
+                        data?.data?.randomOrNull() ?: "" //随机获取
                     }.collect {
                         hotWordLiveData.value = it
                     }

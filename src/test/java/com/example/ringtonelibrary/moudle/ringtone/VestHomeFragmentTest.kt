@@ -88,6 +88,7 @@ class VestHomeFragmentTest {
         val byHeat = RingTestSupport.rings.sortedByDescending { it.heat }.map { it.title }
         val list = home.viewModel.ringtoneAdapter
         assertEquals(byHeat.take(20), list.currentList.map { it.title })
+        assertEquals("20 rows, an ad slot after every 5", 24, home.binding.recyclerView.adapter!!.itemCount)
 
         home.binding.recyclerView.scrollBy(0, 100_000)
         waitUntil("second page") { list.itemCount > 20 }
