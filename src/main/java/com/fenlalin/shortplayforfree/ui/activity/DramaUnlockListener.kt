@@ -37,7 +37,7 @@ class  DramaUnlockListener(val activity: DramaDetailActivity) : IDJXDramaUnlockL
                 ToastUtils.show(activity,"短剧解锁失败")
             }
         }
-        // With ads disabled, no ad is shown and customAdCallback is never called.
+        // With ads disabled, no ad is shown and the unlock fails.
         if (AppConfigUtil.isAdEnabled()) {
             AdLoader.showRewardAd(
                 activity = activity,
@@ -50,6 +50,8 @@ class  DramaUnlockListener(val activity: DramaDetailActivity) : IDJXDramaUnlockL
                 }
 
             )
+        } else {
+            dramUnLockCallBack(false)
         }
     }
 

@@ -101,4 +101,9 @@ class LittleVideoFragment : BaseFragment<FragmentLittleVideoBinding, LittleVideo
         super.setUserVisibleHint(isVisibleToUser)
         widget?.fragment?.setUserVisibleHint(isVisibleToUser)
     }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        widget?.destroy()
+    }
 }

@@ -25,7 +25,7 @@ class MineFragment : AhzyMineFragment() {
 
     private val mineViewModelLazy by viewModel<MineViewModel>()
     override fun getViewModel() = mineViewModelLazy
-    private val bindingLazy by lazy { getViewBinding() as FragmentMineBinding }
+    private val bindingLazy get() = getViewBinding() as FragmentMineBinding
 
     fun getMineViewModel() : MineViewModel { return mineViewModelLazy }
 
@@ -59,9 +59,9 @@ class MineFragment : AhzyMineFragment() {
         helper.nativeAdView = flNative
         helper.adListener = null
         helper.loadAd()
-        TeenagerManager.getTeenagerModeLiveData().observe(this, ForwardingObserver(this, 2))
-        // This observer is tied to the view lifecycle and is removed with the view. The
-        // teenager-mode observer above is tied to the fragment instead.
+        TeenagerManager.getTeenagerModeLiveData().observe(viewLifecycleOwner, ForwardingObserver(this, 2))
+        // This observer, like the teenager-mode one above, is tied to the view lifecycle and is
+        // removed with the view.
         getMineViewModel().dramaHistoryList.observe(viewLifecycleOwner, FunctionObserver(HistoryChangedAction(this)))
         bindingLazy.rvHistory.adapter = dramaAdapterLazy
         AdapterUtil.setItemClickAction(dramaAdapterLazy, MineDramaClickAction(this))

@@ -14,6 +14,8 @@ import com.fenlalin.shortplayforfree.AppTestSupport.dramas
 import com.fenlalin.shortplayforfree.AppTestSupport.idle
 import com.fenlalin.shortplayforfree.AppTestSupport.tap
 import com.fenlalin.shortplayforfree.R
+import com.fenlalin.shortplayforfree.data.entity.FollowDrama
+import com.fenlalin.shortplayforfree.ui.adapter.FollowDramaAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -21,6 +23,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
+import java.io.ByteArrayOutputStream
+import java.io.ObjectInputStream
+import java.io.ObjectOutputStream
 
 /** All favourites: edit, select, delete after the confirm; with none selected a hint. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,6 +47,11 @@ class AllCollectActivityTest {
         val list = activity.findViewById<RecyclerView>(R.id.rvCollect)
         assertEquals(3, list.childCount)
         byText(list.getChildAt(0), c.title) // the latest favourite first
+        // A favourite goes through a serializable extra whole.
+        val out = ByteArrayOutputStream().also { ObjectOutputStream(it).writeObject((list.adapter as FollowDramaAdapter).getItem(0)) }
+        val back = ObjectInputStream(out.toByteArray().inputStream()).readObject() as FollowDrama
+        assertEquals(c.id, back.data.id)
+        assertEquals(false, back.isSelect.value)
 
         activity.findViewById<ViewGroup>(R.id.flEdit).getChildAt(0).performClick() // 编辑
         idle()

@@ -119,10 +119,11 @@ class DramaDetailActivityTest {
         assertEquals("暂无更多剧集", ShadowToast.getTextOfLatestToast())
         assertEquals(5, shown(a))
 
-        // Ads off: no reward ad is asked for and the episode stays locked.
+        // Ads off: no reward ad is asked for, the unlock fails with a hint and the episode stays locked.
         AppConfigUtil.set("unlock_disabled", false)
         AppConfigUtil.set("ad_enabled", false)
         go(a, 6)
+        assertEquals("短剧解锁失败", ShadowToast.getTextOfLatestToast())
         assertTrue(locked(a))
 
         // Continuous play: going on to the next locked episode is not unlocked by an ad;

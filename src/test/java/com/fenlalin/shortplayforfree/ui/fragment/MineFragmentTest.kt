@@ -15,6 +15,7 @@ import com.fenlalin.shortplayforfree.R
 import com.fenlalin.shortplayforfree.ui.activity.DramaDetailActivity
 import com.welsalia.teenager.TeenagerSettings
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -52,5 +53,10 @@ class MineFragmentTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         idle()
         assertEquals("感谢您的反馈", ShadowToast.getTextOfLatestToast())
+
+        // The view made again (detached, attached): its list gets the adapter.
+        main.supportFragmentManager.beginTransaction().detach(mine).commitNow()
+        main.supportFragmentManager.beginTransaction().attach(mine).commitNow()
+        assertSame(mine.dramaAdapterLazy, mine.requireView().findViewById<RecyclerView>(R.id.rv_history).adapter)
     }
 }
