@@ -46,19 +46,19 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment(), CoroutineScope {
     open val isImmersive: Boolean = false
 
     /**
-     * With g() true, whether the top bar shows a back button that calls onBack().
+     * With hasTopBar() true, whether the top bar shows a back button that calls onBack().
      */
     open val mIsBackEnable: Boolean = true
 
     /**
-     * The top bar above the page's layout; null unless g() returns true.
+     * The top bar above the page's layout; null unless hasTopBar() returns true.
      */
     var mTopBar: QMUITopBar? = null
 
     /**
      * Whether the page gets a top bar (mTopBar).
      */
-    open fun g(): Boolean = false
+    open fun hasTopBar(): Boolean = false
 
     override val coroutineContext: CoroutineContext
         get() = viewLifecycleOwner.lifecycleScope.coroutineContext
@@ -69,7 +69,7 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment(), CoroutineScope {
         savedInstanceState: Bundle?
     ): View? {
         mViewBinding = inflateBinding(this, inflater, container)
-        if (!g()) {
+        if (!hasTopBar()) {
             return mViewBinding.root
         }
         val topBar = QMUITopBar(requireContext())

@@ -21,11 +21,11 @@ class FragmentAttachActivity : BaseFragmentActivity<BaseFragmentContainLayoutBin
         super.onCreate(savedInstanceState)
     }
 
-    override fun n(): Fragment = t()
+    override fun createFragment(): Fragment = getFragment()
 
         /**
-         * The fragment is created lazily, once per activity instance, so n() and t() return the
-         * same fragment.
+         * The fragment is created lazily, once per activity instance, so createFragment() and
+         * getFragment() return the same fragment.
          */
         val fragmentLazy = lazy {
         supportFragmentManager.fragmentFactory.instantiate(
@@ -44,7 +44,7 @@ class FragmentAttachActivity : BaseFragmentActivity<BaseFragmentContainLayoutBin
     }
 
 
-    override fun t(): Fragment = fragmentLazy.value
+    override fun getFragment(): Fragment = fragmentLazy.value
 
     /**
      * This throws too when no fragment name can be found.

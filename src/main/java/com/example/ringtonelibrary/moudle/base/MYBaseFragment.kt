@@ -27,7 +27,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
     /**
      * Every subclass returns false here unless it overrides this.
      */
-    override fun g(): Boolean {
+    override fun hasTopBar(): Boolean {
         return false
     }
 

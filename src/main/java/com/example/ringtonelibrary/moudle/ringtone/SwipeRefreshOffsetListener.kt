@@ -9,6 +9,6 @@ class SwipeRefreshOffsetListener(val fragment: VestHomeFragment) :
      */
     override fun onOffsetChanged(appBarLayout: AppBarLayout, verticalOffset: Int) {
         // Pull-to-refresh only works while the app bar is fully expanded.
-        fragment.l?.isEnabled = verticalOffset >= 0
+        fragment.refreshLayout?.isEnabled = verticalOffset >= 0
     }
 }

@@ -54,13 +54,13 @@ class VestDownloadAdapter(
     // Randomly picked labels, kept per position so they stay stable while scrolling
     val labelCache = SparseArray<List<Labels>>()
 
-    override fun n(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.item_download
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
         super.onBindViewHolder(holder, position)
-        val binding = holder.f
+        val binding = holder.binding
         if (binding is ItemDownloadBinding) {
             // Labels are cached by adapter position, not by file. After the list shifts, a row
             // shows the labels first drawn for that position.

@@ -9,16 +9,16 @@ import com.welsalia.base.util.ActivityLauncher
 import com.welsalia.base.util.PendingMessages
 
 /**
- * Activity that hosts one fragment, made by n(), in the root view of its binding VB. The
- * fragment's arguments get every extra of the intent.
+ * Activity that hosts one fragment, made by createFragment(), in the root view of its binding VB.
+ * The fragment's arguments get every extra of the intent.
  */
 abstract class BaseFragmentActivity<VB : ViewBinding> : AppCompatActivity() {
 
     lateinit var mViewBinding: VB
 
-    abstract fun n(): Fragment
+    abstract fun createFragment(): Fragment
 
-    abstract fun t(): Fragment
+    abstract fun getFragment(): Fragment
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -26,7 +26,7 @@ abstract class BaseFragmentActivity<VB : ViewBinding> : AppCompatActivity() {
         setContentView(mViewBinding.root)
         // After a restart the fragment manager restores the fragment itself.
         if (savedInstanceState == null) {
-            val fragment = n()
+            val fragment = createFragment()
             val arguments = fragment.arguments ?: Bundle()
             intent?.extras?.let { arguments.putAll(it) }
             fragment.arguments = arguments

@@ -27,7 +27,7 @@ abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> 
     /**
      * The layout's SwipeRefreshLayout, or null when it has none.
      */
-    var l: SwipeRefreshLayout? = null
+    var refreshLayout: SwipeRefreshLayout? = null
 
     private lateinit var mRecyclerView: RecyclerView
 
@@ -70,9 +70,9 @@ abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> 
         mRecyclerView.adapter = adapter
         viewModel.listLiveData.observe(viewLifecycleOwner) { adapter.submitList(it) }
 
-        l = view.findViewById<SwipeRefreshLayout>(R.id.refreshLayoutView)
-        l?.setOnRefreshListener { viewModel.refresh() }
-        viewModel.showLoading.observe(viewLifecycleOwner) { l?.isRefreshing = it == true }
+        refreshLayout = view.findViewById<SwipeRefreshLayout>(R.id.refreshLayoutView)
+        refreshLayout?.setOnRefreshListener { viewModel.refresh() }
+        viewModel.showLoading.observe(viewLifecycleOwner) { refreshLayout?.isRefreshing = it == true }
 
         if (isLoadMoreEnabled() && getLoadMoreType() != LoadMoreType.NONE && isAutoLoad()) {
             mRecyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {

@@ -4,11 +4,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
 /**
- * Holder of one row's binding; f is the same binding.
+ * Holder of one row's binding.
  */
 open class BaseViewHolder<VB : ViewDataBinding>(val binding: VB) :
-    RecyclerView.ViewHolder(binding.root) {
-
-    val f: VB
-        get() = binding
-}
+    RecyclerView.ViewHolder(binding.root)

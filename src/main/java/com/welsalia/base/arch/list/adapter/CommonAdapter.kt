@@ -38,13 +38,11 @@ abstract class CommonAdapter<T>(
     override var clickCallback: BaseAdapter.ClickCallback? = null
 
     /**
-     * The row layout. Override this, getLayoutId() or n().
+     * The row layout. Override this or getLayoutId().
      */
     open fun getItemLayoutId(): Int = 0
 
     open fun getLayoutId(): Int = getItemLayoutId()
-
-    open fun n(): Int = getLayoutId()
 
     public override fun getItem(position: Int): T = super.getItem(position)
 
@@ -52,7 +50,7 @@ abstract class CommonAdapter<T>(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<ViewDataBinding> {
         val binding = DataBindingUtil.inflate<ViewDataBinding>(
-            LayoutInflater.from(parent.context), n(), parent, false
+            LayoutInflater.from(parent.context), getLayoutId(), parent, false
         )
         // LiveData variables (extras) update the row only with a lifecycle owner.
         binding.lifecycleOwner = ViewTreeLifecycleOwner.get(parent)
