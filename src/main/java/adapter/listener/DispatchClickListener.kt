@@ -25,8 +25,8 @@ class DispatchClickListener(val target: Any, val type: Int) :
             }
 
             1 -> {
-                val f = target as AhzyTeenagerLockedActivity
-                val launcher = ActivityLauncher(f)
+                val activity = target as AhzyTeenagerLockedActivity
+                val launcher = ActivityLauncher(activity)
                 launcher.putExtra("type", 5)
                 launcher.startFragment(AhzyTeenagerInputPwdCommonFragment::class.java, "5")
             }

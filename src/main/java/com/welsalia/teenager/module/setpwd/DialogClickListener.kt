@@ -13,13 +13,12 @@ import com.example.ringtonelibrary.moudle.ringtone.DownloadCallback
 import com.example.ringtonelibrary.moudle.ringtone.PlayFragment
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import util.ExceptionFormatter
-import kotlin.jvm.functions.Function0
 import logging.Logger
 import toast.ToastUtils
 
 /**
  * The two args change meaning with action: 0 takes a tag and fragment, 1 a callback and dialog, 2
- * a PlayFragment and view, else a Context and WindowManager.
+ * a PlayFragment and its page's view, else a Context and WindowManager.
  */
 class DialogClickListener(
     private val action: Int,
@@ -57,7 +56,7 @@ class DialogClickListener(
             }
 
             1 -> {
-                val dismissAction = firstArg as Function0<*>?
+                val dismissAction = firstArg as (() -> Any?)?
                 val dialog = secondArg as Dialog?
                 dismissAction?.invoke()
                 dialog?.dismiss()
@@ -65,15 +64,15 @@ class DialogClickListener(
 
             2 -> {
                 val playFragment = firstArg as PlayFragment
-                val view = secondArg as View
+                val pageView = secondArg as View
                 val hasUrl =
                     playFragment.viewModel.ringData?.audiourl?.startsWith("http") == true
                 if (hasUrl) {
                     try {
                         playFragment.downloadRingtone(
-                            view.context,
+                            pageView.context,
                             playFragment.viewModel.ringData!!,
-                            DownloadCallback(view, playFragment)
+                            DownloadCallback(pageView, playFragment)
                         )
                     } catch (e: Exception) {
                         // Download errors are only logged, so the click is still tracked below.
