@@ -1,5 +1,6 @@
 package com.fenlalin.shortplayforfree.databinding
 
+import android.content.Intent
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.RelativeLayout
@@ -151,8 +152,7 @@ class ActivityLeadBindingImpl : ActivityLeadBinding {
             if (activity.getBinding().vpLead.currentItem == activity.leadImageViews.size - 1) {
                 activity.isFirst = false
                 val launcher = ActivityLauncher(activity)
-                // FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP
-                launcher.flags = 603979776
+                launcher.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
                 launcher.startActivity(MainActivity::class.java, null)
                 // The guide is finished so that Back from the main screen does not return to it.
                 activity.finish()

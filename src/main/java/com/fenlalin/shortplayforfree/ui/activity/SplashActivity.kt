@@ -1,5 +1,6 @@
 package com.fenlalin.shortplayforfree.ui.activity
 
+import android.content.Intent
 import android.os.Bundle
 import android.widget.SeekBar
 import com.welsalia.base.util.ActivityLauncher
@@ -39,12 +40,11 @@ class SplashActivity : AhzySplashActivity() {
         // same flags, so an existing instance of the target is reused instead of stacked.
         if (isFirst) {
             val launcher = ActivityLauncher(this)
-            // FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP
-            launcher.flags = 603979776
+            launcher.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
             launcher.startActivity(LeadActivity::class.java, null)
         } else {
             val launcher = ActivityLauncher(this)
-            launcher.flags = 603979776
+            launcher.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
             launcher.startActivity(MainActivity::class.java, null)
         }
 
