@@ -1,8 +1,6 @@
 package com.fenlalin.shortplayforfree.ui.activity
 
-import com.fenlalin.shortplayforfree.ui.base.BaseActivity
 import com.fenlalin.shortplayforfree.viewmodel.HistoryClearCallback
-import com.fenlalin.shortplayforfree.viewmodel.HistoryViewModel
 import com.bytedance.sdk.djx.DJXSdk
 
 /**
@@ -10,7 +8,7 @@ import com.bytedance.sdk.djx.DJXSdk
  */
 class ClearHistoryLambda(private val activity: HistoryActivity) : () -> Unit {
     override fun invoke() {
-        val viewModel = (activity as BaseActivity<*, HistoryViewModel>).viewModel
+        val viewModel = activity.viewModel
         // The SDK clears drama history and then calls back through HistoryClearCallback with the
         // activity's HistoryViewModel.
         DJXSdk.service().clearDramaHistory(HistoryClearCallback(viewModel))

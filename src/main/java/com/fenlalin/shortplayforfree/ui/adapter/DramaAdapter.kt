@@ -8,8 +8,8 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 
 class DramaAdapter : BaseQuickAdapter<DJXDrama, BaseDataBindingHolder<ItemDramaBinding>>(R.layout.item_drama) {
     override fun convert(holder: BaseDataBindingHolder<ItemDramaBinding>, item: DJXDrama) {
-        // The cast holds only for data-binding holders. A null dataBinding leaves the row unbound.
-        val binding = (holder as BaseDataBindingHolder<ItemDramaBinding>).dataBinding
+        // A null dataBinding leaves the row unbound.
+        val binding = holder.dataBinding
         binding?.item = item
     }
 }

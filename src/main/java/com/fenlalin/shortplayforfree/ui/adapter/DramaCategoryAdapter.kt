@@ -14,7 +14,7 @@ class DramaCategoryAdapter(selectCategoryIndex: MutableLiveData<Int>) :
     val selectIndex: LiveData<Int> = selectCategoryIndex
 
     override fun convert(holder: BaseDataBindingHolder<ItemDramaCategoryBinding>, item: String) {
-        val binding = (holder as BaseDataBindingHolder<ItemDramaCategoryBinding>).dataBinding
+        val binding = holder.dataBinding
         binding?.apply {
             this.item = item
             // Every row shares one LiveData, so each row can compare the selection with its own
@@ -35,7 +35,7 @@ class DramaCategoryAdapter(selectCategoryIndex: MutableLiveData<Int>) :
         val holder = super.onCreateViewHolder(
             parent,
             viewType
-        ) as BaseDataBindingHolder<ItemDramaCategoryBinding>
+        )
         // Let the item binding observe LiveData with the view tree's lifecycle owner.
         val lifecycleOwner = parent.findViewTreeLifecycleOwner()
         // Without an owner the binding never observes selectIndex, so the selection highlight

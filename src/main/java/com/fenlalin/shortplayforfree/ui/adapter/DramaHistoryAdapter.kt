@@ -8,9 +8,8 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 
 class DramaHistoryAdapter : BaseQuickAdapter<DJXDrama, BaseDataBindingHolder<ItemDramaHistoryBinding>>(R.layout.item_drama_history) {
     override fun convert(holder: BaseDataBindingHolder<ItemDramaHistoryBinding>, item: DJXDrama) {
-        // The cast requires data-binding holders. A null dataBinding leaves the history row
-        // unbound.
-        val binding = (holder as BaseDataBindingHolder<ItemDramaHistoryBinding>).dataBinding
+        // A null dataBinding leaves the history row unbound.
+        val binding = holder.dataBinding
         binding?.item = item
     }
 }

@@ -13,7 +13,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 class DramaVerticalAdapter :
     BaseQuickAdapter<DJXDrama, BaseDataBindingHolder<ItemDramaVerticalBinding>>(R.layout.item_drama_vertical) {
     override fun convert(holder: BaseDataBindingHolder<ItemDramaVerticalBinding>, item: DJXDrama) {
-        val binding = (holder as BaseDataBindingHolder<ItemDramaVerticalBinding>).dataBinding
+        val binding = holder.dataBinding
         binding?.apply {
             this.item = item
             // A recycled holder may have been hidden at a later position.

@@ -15,7 +15,7 @@ class FollowDramaAdapter(selectModel: MutableLiveData<Boolean>) :
     val selectModel: LiveData<Boolean> = selectModel
 
     override fun convert(holder: BaseDataBindingHolder<ItemFollowDramaBinding>, item: FollowDrama) {
-        val binding = (holder as BaseDataBindingHolder<ItemFollowDramaBinding>).dataBinding
+        val binding = holder.dataBinding
         binding?.apply {
             this.item = item
             // All rows share the adapter's selectModel, so switching selection mode updates every
@@ -31,7 +31,7 @@ class FollowDramaAdapter(selectModel: MutableLiveData<Boolean>) :
         val holder = super.onCreateViewHolder(
             parent,
             viewType
-        ) as BaseDataBindingHolder<ItemFollowDramaBinding>
+        )
         // The owner lets each binding observe selectModel. Without one the rows would not react to
         // changes.
         val lifecycleOwner = parent.findViewTreeLifecycleOwner()

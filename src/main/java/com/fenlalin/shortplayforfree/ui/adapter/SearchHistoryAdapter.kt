@@ -7,9 +7,8 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 
 class SearchHistoryAdapter : BaseQuickAdapter<String, BaseDataBindingHolder<ItemSearchHistoryBinding>>(R.layout.item_search_history) {
     override fun convert(holder: BaseDataBindingHolder<ItemSearchHistoryBinding>, item: String) {
-        // Binds only the search text. The cast requires data-binding holders, and a null binding
-        // leaves the row blank.
-        val binding = (holder as BaseDataBindingHolder<ItemSearchHistoryBinding>).dataBinding
+        // Binds only the search text; a null binding leaves the row blank.
+        val binding = holder.dataBinding
         binding?.item = item
     }
 }

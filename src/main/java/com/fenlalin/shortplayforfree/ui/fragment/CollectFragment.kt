@@ -29,13 +29,13 @@ class CollectFragment : BaseFragment<FragmentMyFollowBinding, CollectViewModel>(
      * Lazy, so the adapter is built on first use, after currentViewModel exists; it gets the
      * isEdit LiveData itself so items can follow edit mode.
      */
-    private val adapter by lazy { FollowDramaAdapter((currentViewModel as CollectViewModel).isEdit) }
+    private val adapter by lazy { FollowDramaAdapter(currentViewModel.isEdit) }
 
     override fun observeData() {
         // React to the SDK init state
         appViewModelObserve({ isSdkInitSuccess }, CollectSdkInitObserver(this))
 
-        (currentViewModel as CollectViewModel).list.observe(this) {
+        currentViewModel.list.observe(this) {
             adapter.submitFollowDramas(it)
         }
     }
@@ -45,16 +45,16 @@ class CollectFragment : BaseFragment<FragmentMyFollowBinding, CollectViewModel>(
     }
 
     override fun initRecyclerView() {
-        (currentBinding as FragmentMyFollowBinding).rvFollow.adapter = adapter
+        currentBinding.rvFollow.adapter = adapter
     }
 
     override fun setupItemClick() {
         // The position indexes into the list's current value; if that value is null the click is
         // ignored.
         adapter.setFollowDramaItemClick { position ->
-            (currentViewModel as CollectViewModel).list.value?.let {
+            currentViewModel.list.value?.let {
                 // A null isEdit counts as not editing.
-                if ((currentViewModel as CollectViewModel).isEdit.value == true) {
+                if (currentViewModel.isEdit.value == true) {
                     // Edit mode: toggle the item's selection
                     it[position].isSelect.value = !(it[position].isSelect.value!!)
                 } else {
@@ -71,8 +71,8 @@ class CollectFragment : BaseFragment<FragmentMyFollowBinding, CollectViewModel>(
     }
 
     override fun bindViewModel() {
-        (currentBinding as FragmentMyFollowBinding).setOnClickListener(this)
-        (currentBinding as FragmentMyFollowBinding).viewModel = currentViewModel as CollectViewModel
+        currentBinding.setOnClickListener(this)
+        currentBinding.viewModel = currentViewModel
     }
 
     /**
@@ -84,8 +84,7 @@ class CollectFragment : BaseFragment<FragmentMyFollowBinding, CollectViewModel>(
         // Check if SDK is initialized successfully
         if (MyApplication.getInstance().getAppViewModel().isSdkInitSuccess.value == true) {
             // Load follow list
-            val model = currentViewModel as CollectViewModel
-            DJXSdk.service().getFavorList(1, 60, CollectDramaCallback(model))
+            DJXSdk.service().getFavorList(1, 60, CollectDramaCallback(currentViewModel))
         }
     }
 }

@@ -3,7 +3,6 @@ package com.fenlalin.shortplayforfree.ui.fragment
 import androidx.lifecycle.Observer
 import com.bytedance.sdk.djx.DJXSdk
 import com.fenlalin.shortplayforfree.viewmodel.CollectDramaCallback
-import com.fenlalin.shortplayforfree.viewmodel.CollectViewModel
 
 /**
  * Loads the favourites once the DJX SDK reports ready.
@@ -11,7 +10,7 @@ import com.fenlalin.shortplayforfree.viewmodel.CollectViewModel
 class CollectSdkInitObserver(private val fragment: CollectFragment) : Observer<Boolean> {
     override fun onChanged(value: Boolean) {
         if (value == true) {
-            DJXSdk.service().getFavorList(1, 60, CollectDramaCallback(fragment.currentViewModel as CollectViewModel))
+            DJXSdk.service().getFavorList(1, 60, CollectDramaCallback(fragment.currentViewModel))
         }
     }
 }

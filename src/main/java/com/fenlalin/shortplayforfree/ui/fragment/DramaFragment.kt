@@ -71,8 +71,8 @@ class DramaFragment : BaseFragment<FragmentDramaBinding, DramaViewModel>() {
     }
 
     override fun bindViewModel() {
-        (currentBinding as FragmentDramaBinding).setOnClickListener(this)
-        (currentBinding as FragmentDramaBinding).viewModel = currentViewModel as DramaViewModel
+        currentBinding.setOnClickListener(this)
+        currentBinding.viewModel = currentViewModel
     }
 
     override fun observeData() {

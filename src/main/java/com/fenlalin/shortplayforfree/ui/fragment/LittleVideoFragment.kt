@@ -91,9 +91,9 @@ class LittleVideoFragment : BaseFragment<FragmentLittleVideoBinding, LittleVideo
     }
 
     override fun bindBinding() {
-        (getDataBinding() as FragmentLittleVideoBinding).run {
+        getDataBinding().run {
             this.setOnClickListener(this@LittleVideoFragment)
-            this.viewModel = requireViewModel() as LittleVideoViewModel
+            this.viewModel = requireViewModel()
         }
     }
 

@@ -20,7 +20,7 @@ class MainCollectFragment : BaseFragment<FragmentMainCollectBinding, MainCollect
         val mFragments = listOf<BaseFragment<*, *>>(
             CollectFragment(),DramaHistoryFragment()
         )
-        (getViewBinding() as FragmentMainCollectBinding).run {
+        getViewBinding().run {
             // Swiping is disabled, so pages change only through currentTab below.
             vpMainCollect.setUserInputEnabled(false)
             vpMainCollect.adapter = MainPageAdapter(this@MainCollectFragment, mFragments)
@@ -31,9 +31,9 @@ class MainCollectFragment : BaseFragment<FragmentMainCollectBinding, MainCollect
     }
 
     override fun observeViewModel() {
-        (requireViewModel() as MainCollectViewModel).run{
+        requireViewModel().run{
             currentTab.observe(this@MainCollectFragment, CallbackObserver<Int>(1, { tabPosition ->
-                (getViewBinding() as FragmentMainCollectBinding).vpMainCollect.setCurrentItem(tabPosition)
+                getViewBinding().vpMainCollect.setCurrentItem(tabPosition)
             }))
         }
     }
@@ -42,9 +42,9 @@ class MainCollectFragment : BaseFragment<FragmentMainCollectBinding, MainCollect
     }
 
     override fun bindBinding() {
-        (getDataBinding() as FragmentMainCollectBinding).run {
+        getDataBinding().run {
             setOnClickListener(this@MainCollectFragment)
-            viewModel = requireViewModel() as MainCollectViewModel
+            viewModel = requireViewModel()
         }
     }
 }
