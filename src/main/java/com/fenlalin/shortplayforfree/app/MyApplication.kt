@@ -74,7 +74,7 @@ class AppViewModel : ViewModel() {
     val adEvent = MutableLiveData<String>()
 
     /** An episode unlock is running. */
-    val clickRepaintLiveData = MutableLiveData<Boolean>()
+    val unlockRunning = MutableLiveData<Boolean>()
 
     val mAdState = MutableLiveData<Boolean>()
 }

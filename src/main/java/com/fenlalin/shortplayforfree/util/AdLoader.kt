@@ -16,10 +16,10 @@ object AdLoader {
     }
 
     /** onSuccess runs when the ad closes after granting its reward, onFail when it closes without. */
-    fun showRewardAd(activity: Activity, mScene: String, onFail: () -> Unit = {}, onSuccess: () -> Unit = {}) {
+    fun showRewardAd(activity: Activity, scene: String, onFail: () -> Unit = {}, onSuccess: () -> Unit = {}) {
         var rewarded = false
         TopOnGlobalCallBack.show(
-            activity, TopOnGlobalCallBack.AdType.REWARD, AdConstants.AdId.reward, mScene, onReward = { rewarded = true }
+            activity, TopOnGlobalCallBack.AdType.REWARD, AdConstants.AdId.reward, scene, onReward = { rewarded = true }
         ) {
             if (rewarded) onSuccess() else onFail()
         }

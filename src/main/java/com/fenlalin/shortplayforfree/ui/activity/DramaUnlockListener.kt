@@ -23,15 +23,14 @@ class  DramaUnlockListener(val activity: DramaDetailActivity) : IDJXDramaUnlockL
         customAdCallback: CustomAdCallback,
     ) {
         // Set back to false here after unlockFlowStart set it to true.
-        MyApplication.getInstance().getAppViewModel().clickRepaintLiveData.value = false
+        MyApplication.getInstance().getAppViewModel().unlockRunning.value = false
         //true：解锁成功，false：解锁失败
-        val dramUnLockCallBack: (Boolean) -> Unit = {
+        val onUnlockResult: (Boolean) -> Unit = {
             if (it) {
                 // On success the SDK is told the ad was shown before it is told the reward was
                 // verified.
                 customAdCallback.onShow("1")
-                val djxRewardAdResult = DJXRewardAdResult(true)
-                customAdCallback.onRewardVerify(djxRewardAdResult)
+                customAdCallback.onRewardVerify(DJXRewardAdResult(true))
             } else {
                 customAdCallback.onRewardVerify(DJXRewardAdResult(false))
                 ToastUtils.show(activity,"短剧解锁失败")
@@ -41,17 +40,17 @@ class  DramaUnlockListener(val activity: DramaDetailActivity) : IDJXDramaUnlockL
         if (AppConfigUtil.isAdEnabled()) {
             AdLoader.showRewardAd(
                 activity = activity,
-                mScene ="",
+                scene ="",
                 onFail = {
-                    dramUnLockCallBack(false)
+                    onUnlockResult(false)
                 },
                 onSuccess = {
-                    dramUnLockCallBack(true)
+                    onUnlockResult(true)
                 }
 
             )
         } else {
-            dramUnLockCallBack(false)
+            onUnlockResult(false)
         }
     }
 
@@ -61,7 +60,7 @@ class  DramaUnlockListener(val activity: DramaDetailActivity) : IDJXDramaUnlockL
         refInfo: Map<String, Any>?,
     ) {
         //解锁链运行中
-        MyApplication.getInstance().getAppViewModel().clickRepaintLiveData.value = true
+        MyApplication.getInstance().getAppViewModel().unlockRunning.value = true
         // 当前是否连续播放状态
         if (activity.continuousPlay.value) {
             // 如果开启后，则需要判断当前是否连续播放解锁
@@ -87,7 +86,7 @@ class  DramaUnlockListener(val activity: DramaDetailActivity) : IDJXDramaUnlockL
         // later episodes stay locked.
         val info = DJXDramaUnlockInfo(
             drama.id,
-            activity.episodeIndex.value.toInt(),
+            activity.episodeIndex.value,
             DJXDramaUnlockMethod.METHOD_AD,
             autoUnlockNext = false,
             unlockType = unlockType
@@ -99,7 +98,7 @@ class  DramaUnlockListener(val activity: DramaDetailActivity) : IDJXDramaUnlockL
     }
 
     /**
-     * Nothing is done here; clickRepaintLiveData keeps whatever value it last had.
+     * Nothing is done here; unlockRunning keeps whatever value it last had.
      */
     override fun unlockFlowEnd(
         drama: DJXDrama,
