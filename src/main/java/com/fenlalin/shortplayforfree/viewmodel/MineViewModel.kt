@@ -8,5 +8,5 @@ import com.welsalia.common.module.base.AhzyViewModel
 class MineViewModel(application: Application) : AhzyViewModel(application) {
     val app: Application = application
     val dramaHistoryList = MutableLiveData<List<DJXDrama>>()
-    val enabledState = MutableLiveData<Boolean?>()
+    val teenagerMode = MutableLiveData<Boolean?>()
 }

@@ -14,7 +14,7 @@ class ForwardingObserver(val target: Any, val kind: Int) : Observer<Any?> {
         when (kind) {
             0 -> (target as (Any?) -> Unit).invoke(value)
             1 -> (target as (Any?) -> Unit).invoke(value)
-            else -> (target as MineFragment).getMineViewModel().enabledState.value = value as Boolean?
+            else -> (target as MineFragment).getMineViewModel().teenagerMode.value = value as Boolean?
         }
     }
 }

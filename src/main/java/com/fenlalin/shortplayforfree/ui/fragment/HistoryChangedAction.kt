@@ -4,5 +4,5 @@ import com.bytedance.sdk.djx.model.DJXDrama
 
 /** Shows the recently watched dramas in the mine page's list. */
 class HistoryChangedAction(private val fragment: MineFragment) : (List<DJXDrama>?) -> Unit {
-    override fun invoke(list: List<DJXDrama>?) = fragment.dramaAdapterLazy.setList(list)
+    override fun invoke(list: List<DJXDrama>?) = fragment.historyAdapter.setList(list)
 }

@@ -25,11 +25,11 @@ class MineFragment : AhzyMineFragment() {
 
     private val mineViewModelLazy by viewModel<MineViewModel>()
     override fun getViewModel() = mineViewModelLazy
-    private val bindingLazy get() = getViewBinding() as FragmentMineBinding
+    private val mineBinding get() = getViewBinding() as FragmentMineBinding
 
     fun getMineViewModel() : MineViewModel { return mineViewModelLazy }
 
-    val dramaAdapterLazy :DramaAdapter by lazy { DramaAdapter() }
+    val historyAdapter :DramaAdapter by lazy { DramaAdapter() }
 
     override fun onResume() {
         super.onResume()
@@ -44,7 +44,7 @@ class MineFragment : AhzyMineFragment() {
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        bindingLazy.run {
+        mineBinding.run {
             // Binding expressions then follow the view lifecycle, so LiveData updates stop
             // reaching views once the view is destroyed.
             lifecycleOwner = viewLifecycleOwner
@@ -53,7 +53,7 @@ class MineFragment : AhzyMineFragment() {
         }
         FragmentActionUtil.perform(this, MineDefaultAction, FeedbackCallback(this, 2))
         //加载原生广告
-        val flNative = bindingLazy.flNative
+        val flNative = mineBinding.flNative
         val activity = requireActivity()
         val helper = AhzyNativeAdHelper(activity, "YOUR_NATIVE_AD_ID", "native_ad_main")
         helper.nativeAdView = flNative
@@ -63,8 +63,8 @@ class MineFragment : AhzyMineFragment() {
         // This observer, like the teenager-mode one above, is tied to the view lifecycle and is
         // removed with the view.
         getMineViewModel().dramaHistoryList.observe(viewLifecycleOwner, FunctionObserver(HistoryChangedAction(this)))
-        bindingLazy.rvHistory.adapter = dramaAdapterLazy
-        AdapterUtil.setItemClickAction(dramaAdapterLazy, MineDramaClickAction(this))
+        mineBinding.rvHistory.adapter = historyAdapter
+        AdapterUtil.setItemClickAction(historyAdapter, MineDramaClickAction(this))
     }
     override fun createTextView() = TextView(requireActivity())
 }

@@ -41,10 +41,10 @@ class MineFragmentTest {
         nextStarted(DramaDetailActivity::class.java)
         assertEquals(watched[2].id, DramaDetailActivity.selectedDrama!!.id)
 
-        assertEquals(false, mine.getMineViewModel().enabledState.value)
+        assertEquals(false, mine.getMineViewModel().teenagerMode.value)
         TeenagerSettings.pwd = "1234"
         idle()
-        assertEquals(true, mine.getMineViewModel().enabledState.value)
+        assertEquals(true, mine.getMineViewModel().teenagerMode.value)
 
         byText(mine.requireView(), "意见反馈").performClick()
         idle()
@@ -57,6 +57,6 @@ class MineFragmentTest {
         // The view made again (detached, attached): its list gets the adapter.
         main.supportFragmentManager.beginTransaction().detach(mine).commitNow()
         main.supportFragmentManager.beginTransaction().attach(mine).commitNow()
-        assertSame(mine.dramaAdapterLazy, mine.requireView().findViewById<RecyclerView>(R.id.rv_history).adapter)
+        assertSame(mine.historyAdapter, mine.requireView().findViewById<RecyclerView>(R.id.rv_history).adapter)
     }
 }
