@@ -71,7 +71,7 @@ class LittleVideoFragment : BaseFragment<FragmentLittleVideoBinding, LittleVideo
                             .hideFollow(true)        //隐藏关注
                             .hideChannelName(true)   //隐藏频道标题
                             .hideClose(true, null)   //隐藏关闭按钮
-                            .listener(DChannelListener(this@LittleVideoFragment))             //回调
+                            .listener(LittleVideoDrawListener(this@LittleVideoFragment))             //回调
                             .adListener(null)
                         widget = DPSdk.factory().createDraw(params)
                         widget?.let { w ->

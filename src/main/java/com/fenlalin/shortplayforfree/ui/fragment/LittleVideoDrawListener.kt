@@ -7,7 +7,7 @@ import com.fenlalin.shortplayforfree.util.AdLoader
 /**
  * Events of the little-video feed: an interstitial every videoDrawInterNumber videos (0 = off).
  */
-class DChannelListener(private val fragment: LittleVideoFragment) : IDPDrawListener() {
+class LittleVideoDrawListener(private val fragment: LittleVideoFragment) : IDPDrawListener() {
     override fun onDPPageChange(position: Int, map: Map<String, Any>?) {
         val number = AdConstants.AdOption.videoDrawInterNumber
         if (number != 0 && position != 0 && position % number == 0) {
