@@ -51,9 +51,9 @@ class MyApplication : AhzyApplication() {
             androidContext(this@MyApplication)
             modules(MODULES)
         }
-        DJXSdk.init(this, SdkKeys.cshSdkJson)
+        DJXSdk.init(this, SdkKeys.csjSdkJson)
         DJXSdk.start { isSuccess, _ -> appViewModel.isSdkInitSuccess.postValue(isSuccess) }
-        DPSdk.init(this, SdkKeys.cshSdkJson)
+        DPSdk.init(this, SdkKeys.csjSdkJson)
         DPSdk.start { isSuccess, _ -> appViewModel.dpSdkReady.postValue(isSuccess) }
     }
 }

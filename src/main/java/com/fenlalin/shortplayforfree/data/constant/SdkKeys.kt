@@ -7,10 +7,10 @@ object SdkKeys {
     const val QQ_APP_ID = "YOUR_QQ_APP_ID"
     const val QQ_APP_KEY = "YOUR_QQ_APP_KEY"
 
-    const val WECAHT_APP_ID = "YOUR_WECHAT_APP_ID"
-    const val WECAHT_APP_KEY = "YOUR_WECHAT_APP_KEY"
+    const val WECHAT_APP_ID = "YOUR_WECHAT_APP_ID"
+    const val WECHAT_APP_KEY = "YOUR_WECHAT_APP_KEY"
 
     const val csjAppKey = "YOUR_CSJ_APP_ID"
 
-    const val cshSdkJson = "SDK_Setting_5660524.json"
+    const val csjSdkJson = "SDK_Setting_5660524.json"
 }
