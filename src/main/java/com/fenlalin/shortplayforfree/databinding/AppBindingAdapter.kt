@@ -20,8 +20,8 @@ import com.fenlalin.shortplayforfree.ui.view.SwitchView
  * then installs nothing, so toggles are not pushed back.
  */
 @BindingAdapter(value = ["isOpenAttrChanged"], requireAll = false)
-fun onSwitchViewOpenChange(switchView: SwitchView, bindingListner: InverseBindingListener?) {
-    if (bindingListner == null) {
+fun onSwitchViewOpenChange(switchView: SwitchView, bindingListener: InverseBindingListener?) {
+    if (bindingListener == null) {
         return
     }
 
@@ -29,12 +29,12 @@ fun onSwitchViewOpenChange(switchView: SwitchView, bindingListner: InverseBindin
         override fun toggleToOn(view: SwitchView?) {
             view?.setOpened(true)
             // The state is set before onChange so that switchViewIsOpen reads the new value.
-            bindingListner.onChange()
+            bindingListener.onChange()
         }
 
         override fun toggleToOff(view: SwitchView?) {
             view?.setOpened(false)
-            bindingListner.onChange()
+            bindingListener.onChange()
         }
     })
 

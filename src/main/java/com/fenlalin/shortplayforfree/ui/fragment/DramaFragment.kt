@@ -43,7 +43,7 @@ class DramaFragment : BaseFragment<FragmentDramaBinding, DramaViewModel>() {
 
     private val dramaFree = 1
 
-    private val dramaId = -1
+    private val freeSet = -1
 
     private val topDramaId = -1
 
@@ -87,7 +87,7 @@ class DramaFragment : BaseFragment<FragmentDramaBinding, DramaViewModel>() {
                 // Detail page config, used when no enter delegate is set
                 val detailConfig = DJXDramaDetailConfig.obtain(
                     DJXDramaUnlockAdMode.MODE_COMMON,
-                    dramaId,
+                    freeSet,
                     DetailEventListener()
                 )
                 detailConfig.listener(DetailListener(null))
