@@ -13,7 +13,6 @@ class HistoryClearCallback(
     private val viewModel: HistoryViewModel
 ) : IDJXService.IDJXCallback {
     override fun onSuccess(t: Any?, others: DJXOthers?) {
-        val result = t as List<*>?
         ToastUtils.show(viewModel.app, "清空成功")
         // The empty list is posted whatever t holds, including null, so the view shows the cleared
         // state.
