@@ -12,7 +12,7 @@ import com.bytedance.sdk.djx.model.DJXOthers
  */
 class TheaterDramaCallback(
     private val viewModel: TheaterViewModel,
-    private val pageIndex: Int
+    private val categoryIndex: Int
 ) : IDJXService.IDJXCallback {
     override fun onSuccess(t: Any?, others: DJXOthers?) {
         val all = t as List<DJXDrama>? ?: return
@@ -30,10 +30,10 @@ class TheaterDramaCallback(
         }
         viewModel.dramaList.postValue(data)
         viewModel.isLoading.postValue(false)
-        // Only the first page feeds topDramaList, capped at twelve; e.g. twenty items give items 0
+        // Only the first category feeds topDramaList, capped at twelve; e.g. twenty items give items 0
         // to 11.
-        if (pageIndex == 0) {
-            // 第一页最多取前12条
+        if (categoryIndex == 0) {
+            // 第一个分类最多取前12条
             val highlight = if (data.size > 12) {
                 data.subList(0, 12)
             } else {
