@@ -1,7 +1,6 @@
 // Stands in for the maker's ringtone/video backend behind getAhzyBaseUrl(): answers the paths the
 // app calls (RingApi, RingBackApi.ringtoneList, VideoApi) by searching and paging its data file
 // (ringserver/ringdata.json on the class path) and serves the media it lists (ringserver/media/).
-// Paths, parameters and answers: /work/coord/api-backend.md.
 package ringserver
 
 import com.google.gson.Gson

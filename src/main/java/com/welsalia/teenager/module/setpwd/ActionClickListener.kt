@@ -8,7 +8,6 @@ import com.welsalia.base.util.ActivityLauncher
 import com.welsalia.permission.PermissionDialogHolder
 import com.welsalia.teenager.TeenagerSettings
 import com.welsalia.teenager.module.opened.AhzyTeenagerOpenedFragment
-import com.example.ringtonelibrary.moudle.ringtone.FileCallback
 import com.example.ringtonelibrary.moudle.ringtone.PlayFragment
 import com.example.ringtonelibrary.moudle.ringtone.PlayRingtoneAction
 import com.example.ringtonelibrary.moudle.ringtone.VestSearchActivity
@@ -65,7 +64,7 @@ class ActionClickListener(private val fragment: BaseFragment<*>, private val act
                     val file = path?.let { File(it) }
                     PermissionDialogHolder.request(
                         playFragment,
-                        FileCallback(file, playFragment)
+                        PlayFragment.SetRingtoneAction(file, playFragment)
                     )
                 }
             }

@@ -9,7 +9,6 @@ import call.helper.CallHelper
 import com.welsalia.base.util.ActivityLauncher
 import com.welsalia.base.util.PendingMessages
 import com.welsalia.teenager.TeenagerSettings
-import com.example.ringtonelibrary.moudle.ringtone.DownloadCallback
 import com.example.ringtonelibrary.moudle.ringtone.PlayFragment
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import util.ExceptionFormatter
@@ -72,7 +71,7 @@ class DialogClickListener(
                         playFragment.downloadRingtone(
                             pageView.context,
                             playFragment.viewModel.ringData!!,
-                            DownloadCallback(pageView, playFragment)
+                            PlayFragment.PostFileAction(pageView, playFragment)
                         )
                     } catch (e: Exception) {
                         // Download errors are only logged, so the click is still tracked below.
