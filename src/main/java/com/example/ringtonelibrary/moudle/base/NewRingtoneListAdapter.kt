@@ -100,7 +100,7 @@ class NewRingtoneListAdapter(
                         "android.permission.WRITE_SETTINGS",
                         "为了设置闹钟铃声，我们需要申请修改手机系统设置权限",
                         "您拒绝了权限，相关功能将不可用",
-                        DownloadClickAction(this,view,item)
+                        SetAlarmAction(this,view,item)
                     )
                 }
                 R.id.setting_colorful_ringtone -> {
@@ -117,9 +117,9 @@ class NewRingtoneListAdapter(
                     PlayDialogLauncher.showPlayDialog(
                         view.context as FragmentActivity,
                         item,
-                        ItemClickAction(this, itemView, item),
-                        ItemLongClickAction(this, itemView, item),
-                        PlayClickAction(this, itemView, item)
+                        SetCallRingtoneAction(this, itemView, item),
+                        OpenFriendPageAction(this, itemView, item),
+                        DialogDownloadAction(this, itemView, item)
                     )
                 }
             }

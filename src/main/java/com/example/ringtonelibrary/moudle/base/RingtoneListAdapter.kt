@@ -120,7 +120,7 @@ class RingtoneListAdapter(
                     try {
                         // This catches only what is thrown while starting the request. The
                         // download itself runs later in a coroutine.
-                        view.context.downloadRingtone(item, ShowRingtoneLambda(view, item))
+                        view.context.downloadRingtone(item, DownloadToastLambda(view, item))
                     } catch (e: Exception) {
                         Logger.ErrorLogger.error(ExceptionFormatter.appendMessage(e, StringBuilder("error.msg==>>")))
                     }
@@ -144,7 +144,7 @@ class RingtoneListAdapter(
                         try {
                             view.context.downloadRingtone(
                                 item,
-                                SetRingtoneOnDownloadLambda(
+                                SetAlarmOnDownloadLambda(
                                     view,
                                     item
                                 )
@@ -212,7 +212,7 @@ class RingtoneListAdapter(
             ) {
                 // 来电铃声设置
                 try {
-                    clickView.context.downloadRingtone(data, PlayDownloadedLambda(clickView, data))
+                    clickView.context.downloadRingtone(data, SetCallRingtoneLambda(clickView, data))
                 } catch (e: Exception) {
                     Logger.ErrorLogger.error(ExceptionFormatter.appendMessage(e, StringBuilder("error.msg==>>")))
                 }

@@ -1,21 +1,17 @@
 package com.example.ringtonelibrary.moudle.base
 
 import android.view.View
-
 import com.example.ringtonelibrary.data.bean.ring.RingDataBean
-
+import toast.ToastUtils
 import java.io.File
 
-import toast.ToastUtils
-
-class SetRingtoneRunnable(
-    private val view: View,
-    private val file: File,
-    private val item: RingDataBean
+class SetAlarmOnDownloadRunnable(
+    val view: View,
+    val file: File,
+    val item: RingDataBean
 ) : Runnable {
     /**
-     * This is posted to the main looper by SetRingtoneLambda. It sets the file as the alarm tone,
-     * then confirms with a toast.
+     * The toast is shown only after setAsAlarm returns, and it uses the item's title.
      */
     override fun run() {
         RingtoneSetter.setAsAlarm(view.context, file)

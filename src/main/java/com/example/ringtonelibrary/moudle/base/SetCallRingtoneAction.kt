@@ -4,14 +4,13 @@ import android.view.View
 
 import com.example.ringtonelibrary.data.bean.ring.RingDataBean
 
-class ItemLongClickAction(
+class SetCallRingtoneAction(
     private val itemActionListener: NewRingtoneListAdapter.ItemActionListener,
     private val itemView: View,
     private val item: RingDataBean
 ) : () -> Unit {
     override fun invoke() {
-        // The long press is forwarded to the listener's openFriendPage with this row's view and
-        // item.
-        itemActionListener.openFriendPage(itemView, item)
+        // The click is forwarded to the listener's setCallRingtone with this row's view and item.
+        itemActionListener.setCallRingtone(itemView, item)
     }
 }

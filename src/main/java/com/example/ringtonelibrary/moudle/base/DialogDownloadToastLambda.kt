@@ -8,7 +8,7 @@ import com.example.ringtonelibrary.data.bean.ring.RingDataBean
 
 import java.io.File
 
-class PlayRingtoneLambda(private val itemView: View, private val item: RingDataBean) : (File) -> Unit {
+class DialogDownloadToastLambda(private val itemView: View, private val item: RingDataBean) : (File) -> Unit {
     override fun invoke(file: File) {
         // The downloaded file is not passed on: only the "…下载完成" toast is posted to the main
         // thread.

@@ -1,17 +1,21 @@
 package com.example.ringtonelibrary.moudle.base
 
 import android.view.View
+
 import com.example.ringtonelibrary.data.bean.ring.RingDataBean
-import toast.ToastUtils
+
 import java.io.File
 
-class SetRingtoneRunnable2(
-    val view: View,
-    val file: File,
-    val item: RingDataBean
+import toast.ToastUtils
+
+class SetAlarmRunnable(
+    private val view: View,
+    private val file: File,
+    private val item: RingDataBean
 ) : Runnable {
     /**
-     * The toast is shown only after setAsAlarm returns, and it uses the item's title.
+     * This is posted to the main looper by SetAlarmLambda. It sets the file as the alarm tone,
+     * then confirms with a toast.
      */
     override fun run() {
         RingtoneSetter.setAsAlarm(view.context, file)

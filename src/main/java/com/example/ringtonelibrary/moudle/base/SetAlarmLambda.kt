@@ -11,11 +11,11 @@ import java.io.File
 /**
  * 设置铃声
  */
-class SetRingtoneLambda(private val view: View, private val item: RingDataBean) : (File) -> Unit {
+class SetAlarmLambda(private val view: View, private val item: RingDataBean) : (File) -> Unit {
     /**
-     * Despite the name, this posts SetRingtoneRunnable, which sets the file as the alarm tone.
+     * Posts SetAlarmRunnable, which sets the file as the alarm tone.
      */
     override fun invoke(file: File) {
-        Handler(Looper.getMainLooper()).post(SetRingtoneRunnable(view, file, item))
+        Handler(Looper.getMainLooper()).post(SetAlarmRunnable(view, file, item))
     }
 }

@@ -6,7 +6,7 @@ import android.view.View
 import com.example.ringtonelibrary.data.bean.ring.RingDataBean
 import java.io.File
 
-class SetRingtoneOnDownloadLambda(
+class SetAlarmOnDownloadLambda(
     private val view: View,
     private val item: RingDataBean
 ) : Function1<File, Unit> {
@@ -15,7 +15,7 @@ class SetRingtoneOnDownloadLambda(
      */
     override fun invoke(downloadedFile: File) {
         Handler(Looper.getMainLooper()).post(
-            SetRingtoneRunnable2(view, downloadedFile, item)
+            SetAlarmOnDownloadRunnable(view, downloadedFile, item)
         )
     }
 }

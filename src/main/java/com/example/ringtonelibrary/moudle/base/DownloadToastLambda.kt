@@ -6,7 +6,7 @@ import android.view.View
 import com.example.ringtonelibrary.data.bean.ring.RingDataBean
 import java.io.File
 
-class ShowRingtoneLambda(private val view: View, private val item: RingDataBean) : Function1<File, Unit> {
+class DownloadToastLambda(private val view: View, private val item: RingDataBean) : Function1<File, Unit> {
     /**
      * The downloaded file is ignored; only the view and the item reach the posted runnable.
      */

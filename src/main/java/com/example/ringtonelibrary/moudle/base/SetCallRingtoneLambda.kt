@@ -6,7 +6,7 @@ import android.view.View
 import com.example.ringtonelibrary.data.bean.ring.RingDataBean
 import java.io.File
 
-class PlayDownloadedLambda(private val view: View, private val item: RingDataBean) : Function1<File, Unit> {
+class SetCallRingtoneLambda(private val view: View, private val item: RingDataBean) : Function1<File, Unit> {
     override fun invoke(downloadedFile: File) {
         // The work always goes to the main looper and runs on a later pass, even when this is
         // called on the main thread.
