@@ -232,7 +232,7 @@ class RingtoneListAdapter(
                 "您拒绝了权限申请，此功能不可用"
             ) {
                 (this as LifecycleOwner).lifecycleScope.launch {
-                    RingtoneDownloadCoroutine(data, this@downloadRingtone, onSuccess)
+                    downloadRingtoneFile(data, this@downloadRingtone, onSuccess)
                 }
             }
         }

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import com.example.ringtonelibrary.moudle.utils.FragmentRemovingCallback
-import com.example.ringtonelibrary.moudle.utils.LaunchInputCoroutine
+import com.example.ringtonelibrary.moudle.utils.launchInput
 import com.example.ringtonelibrary.service.RefusedPermissionError
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import kotlinx.coroutines.channels.ProducerScope
@@ -46,7 +46,7 @@ class CallInPermissionClickListener(
                 val launcher = launchInputFragment.registerForActivityResult(contract, listener)
                 // launchWhenCreated waits for CREATED because commit() adds the fragment
                 // asynchronously.
-                launchInputFragment.lifecycleScope.launchWhenCreated { LaunchInputCoroutine(launcher, intent) }
+                launchInputFragment.lifecycleScope.launchWhenCreated { launchInput(launcher, intent) }
             }
             else -> producerScope.close(RefusedPermissionError(message))
         }

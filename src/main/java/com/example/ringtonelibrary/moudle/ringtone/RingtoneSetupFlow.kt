@@ -73,7 +73,7 @@ internal class RingtoneSetupFlow(
             )
             val permissionTips = "为了显示来电秀，需要悬浮窗权限，若您允许，请在新页面中允许${context.getString(R.string.app_name)}"
             return callbackFlow {
-                PermissionDialogProducer(
+                awaitPermission(
                     check,
                     activity.requireContext(),
                     permissionTips,
@@ -112,7 +112,7 @@ internal class RingtoneSetupFlow(
             val intent = Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS")
             val permissionTips = "为了显示来电秀，需要通知权限，若您允许，请在新页面中允许${context.getString(R.string.app_name)}"
             return callbackFlow {
-                PermissionDialogProducer(
+                awaitPermission(
                     check,
                     activity.requireContext(),
                     permissionTips,

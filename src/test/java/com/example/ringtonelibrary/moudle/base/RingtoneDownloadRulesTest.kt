@@ -36,7 +36,7 @@ class RingtoneDownloadRulesTest {
         val audio = server + "media/" + RingTestSupport.rings[0].audio
 
         // Home / rank rows: a title that leads out of the folder is refused.
-        download { RingtoneDownloadCoroutine(RingDataBean("a", "../逃逸", "", audio), app, null) }
+        download { downloadRingtoneFile(RingDataBean("a", "../逃逸", "", audio), app, null) }
         assertEquals("下载失败,请重试", RingTestSupport.lastToast())
         assertFalse(File(dir.parentFile, "逃逸.mp3").exists())
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.channels.trySendBlocking
  * Emits Unit once the permission is held. Otherwise it shows a dialog whose listener gets this
  * scope to send or close later.
  */
-internal suspend fun ProducerScope<Unit>.PermissionDialogProducer(
+internal suspend fun ProducerScope<Unit>.awaitPermission(
     isHavePermission: () -> Boolean,
     context: Context,
     message: String,

@@ -29,7 +29,7 @@ private fun fileInsideDir(dir: File, name: String): File {
     return file
 }
 
-suspend fun RingtoneDownloadCoroutine(
+suspend fun downloadRingtoneFile(
     item: RingDataBean,
     context: Context,
     onSuccess: ((File) -> Unit)?

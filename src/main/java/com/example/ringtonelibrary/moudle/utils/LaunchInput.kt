@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  * Does not suspend. The result arrives through the callback registered with the launcher, not
  * here.
  */
-internal suspend fun CoroutineScope.LaunchInputCoroutine(
+internal suspend fun CoroutineScope.launchInput(
     launcher: ActivityResultLauncher<Any>,
     input: Any
 ) {
