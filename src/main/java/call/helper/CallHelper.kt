@@ -48,14 +48,14 @@ object CallHelper {
                     NotificationMonitorService::class.java
                 )
             )
-            for (item in activeSessions) {
+            for (session in activeSessions) {
                 // Only the telecom session gets the key, and the loop stops after the first match,
                 // so at most one session is sent events.
-                if (item.packageName == "com.android.server.telecom") {
+                if (session.packageName == "com.android.server.telecom") {
                     // With doubleClick true a plain down is sent. Otherwise the down carries the
                     // uptime, repeat count 1 and FLAG_LONG_PRESS, so it reads as a held key.
                     if (doubleClick) {
-                        item.dispatchMediaButtonEvent(
+                        session.dispatchMediaButtonEvent(
                             KeyEvent(
                                 KeyEvent.ACTION_DOWN,  KeyEvent.KEYCODE_HEADSETHOOK)
                         )
@@ -73,10 +73,10 @@ object CallHelper {
                             KeyEvent.FLAG_LONG_PRESS,
                             InputDevice.SOURCE_KEYBOARD
                         )
-                        item.dispatchMediaButtonEvent(eventDown)
+                        session.dispatchMediaButtonEvent(eventDown)
                     }
                     // The up is sent in both branches, so every down is paired with a release.
-                    item.dispatchMediaButtonEvent(
+                    session.dispatchMediaButtonEvent(
                         KeyEvent(
                             KeyEvent.ACTION_UP,
                             KeyEvent.KEYCODE_HEADSETHOOK
@@ -112,10 +112,10 @@ object CallHelper {
         val callview = LayoutInflater.from(context).inflate(R.layout.fragment_call_up_2, null)
         overlayView = callview
         val endCall = callview.findViewById<ImageView>(R.id.call_up_2_end_call)
-        val tv_title = callview.findViewById<TextView>(R.id.call_up_2_title)
+        val titleView = callview.findViewById<TextView>(R.id.call_up_2_title)
         val answer = callview.findViewById<ImageView>(R.id.call_up_2_answer)
         val videoView = callview.findViewById<VideoView>(R.id.call_up_video_detail_2)
-        tv_title.text = title
+        titleView.text = title
         // Both handlers get the cached windowManager, not the view.
         answer.setOnClickListener(
             AnswerClickListener(
@@ -131,15 +131,15 @@ object CallHelper {
                 windowManager
             )
         )
-        val rlp = RelativeLayout.LayoutParams(
+        val videoParams = RelativeLayout.LayoutParams(
             RelativeLayout.LayoutParams.MATCH_PARENT,
             RelativeLayout.LayoutParams.MATCH_PARENT
         )
-        rlp.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM)
-        rlp.addRule(RelativeLayout.ALIGN_PARENT_TOP)
-        rlp.addRule(RelativeLayout.ALIGN_PARENT_LEFT)
-        rlp.addRule(RelativeLayout.ALIGN_PARENT_RIGHT)
-        videoView.setLayoutParams(rlp)
+        videoParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM)
+        videoParams.addRule(RelativeLayout.ALIGN_PARENT_TOP)
+        videoParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT)
+        videoParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT)
+        videoView.setLayoutParams(videoParams)
 
         // A missing preference becomes an empty string, so videoPath is never null.
         val videoPath = PrefsStore.getString( videoView.context, "call_show_path", null) ?: ""

@@ -58,13 +58,13 @@ class RingtoneListAdapter(
     @SuppressLint("ClickableViewAccessibility")
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<ViewDataBinding> {
         // The touch listener is attached once per created holder rather than on every bind.
-        val r = super.onCreateViewHolder(parent, viewType)
-        (r.binding as? ItemRingtoneBinding)?.itemLabelRecyclerView?.setOnTouchListener(
+        val viewHolder = super.onCreateViewHolder(parent, viewType)
+        (viewHolder.binding as? ItemRingtoneBinding)?.itemLabelRecyclerView?.setOnTouchListener(
             HolderTouchListener(
-                r
+                viewHolder
             )
         )
-        return r
+        return viewHolder
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {

@@ -24,9 +24,9 @@ class CallInPermissionClickListener(
      * The dialog closes for either button; positive starts intent for a result, any other button
      * closes producerScope with RefusedPermissionError carrying message.
      */
-    override fun onClick(dialogInterface: DialogInterface?, i: Int) {
+    override fun onClick(dialogInterface: DialogInterface?, which: Int) {
         dialogInterface?.dismiss()
-        when (i) {
+        when (which) {
             DialogInterface.BUTTON_POSITIVE -> {
                 @Suppress("UNCHECKED_CAST")
                 val contract = ActivityResultContracts.StartActivityForResult() as ActivityResultContract<Any, Any?>
@@ -51,6 +51,6 @@ class CallInPermissionClickListener(
             else -> producerScope.close(RefusedPermissionError(message))
         }
         // The click is recorded for both buttons, after the dialog is dismissed.
-        SensorsDataAutoTrackHelper.trackDialog(dialogInterface, i)
+        SensorsDataAutoTrackHelper.trackDialog(dialogInterface, which)
     }
 }

@@ -37,20 +37,20 @@ class CommendListViewModel(
     private suspend fun loadRingtonesByType(id: String): List<RingDataBean> {
         // Starts on a random page from 0 to 2, the upper bound being exclusive, so repeated loads
         // can differ.
-        var _currentPage = Random.nextInt(0, 3)
-        var ringtones = datasource.ringApi.rankRingtoneList(id, _currentPage).data.data
+        var currentPage = Random.nextInt(0, 3)
+        var ringtones = datasource.ringApi.rankRingtoneList(id, currentPage).data.data
 
         // 如果第一页不够，尝试翻页(循环尝试最多5次，直到获取到3条记录)
         var maxAttempts = 5
         // Steps back one page at a time until a page has at least 3 items; page 0 is returned as
         // is, even with fewer.
         while (ringtones.size < 3 && maxAttempts > 0) {
-            if (_currentPage == 0) {
+            if (currentPage == 0) {
                 // 如果已经是第一页还是不够，返回现有数据
                 return ringtones
             }
-            _currentPage--
-            val nextPageData = datasource.ringApi.rankRingtoneList(id, _currentPage).data.data
+            currentPage--
+            val nextPageData = datasource.ringApi.rankRingtoneList(id, currentPage).data.data
             ringtones = nextPageData
             maxAttempts--
         }

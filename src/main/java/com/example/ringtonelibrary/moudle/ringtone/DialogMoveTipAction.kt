@@ -14,12 +14,11 @@ class DialogMoveTipAction(
      * Loads up_move with Glide, then a drag on the layout marks the tip as seen and dismisses the
      * dialog.
      */
-    override fun invoke(viewBind: DialogVideoMoveTipBinding, it: Dialog?) {
-        val bindNewDialog = bindNewDialog
+    override fun invoke(viewBind: DialogVideoMoveTipBinding, dialog: Dialog?) {
         Glide.with(bindNewDialog)
             .load(R.drawable.up_move)
             .into(viewBind.img)
 
-        viewBind.layout2.setOnTouchListener(FirstVideoTouchListener(activity, it))
+        viewBind.layout2.setOnTouchListener(FirstVideoTouchListener(activity, dialog))
     }
 }

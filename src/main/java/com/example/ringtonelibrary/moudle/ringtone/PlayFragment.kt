@@ -163,11 +163,11 @@ class PlayFragment :
 
     class SeekBarListener(private val fragment: PlayFragment) :
         SeekBar.OnSeekBarChangeListener {
-        override fun onProgressChanged(seekBar: SeekBar?, i: Int, fromUser: Boolean) {
+        override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
             if (fromUser) {
                 // Only user drags seek the player. Progress set by ProgressUpdateTask arrives with
                 // fromUser false, so the ticker never seeks back to its own position.
-                fragment.mediaPlayer?.seekTo(i)
+                fragment.mediaPlayer?.seekTo(progress)
             }
         }
 
@@ -243,12 +243,12 @@ class PlayFragment :
     }
 
     object PlayerHelper {
-        fun start(activity: FragmentActivity, parcelable: RingDataBean?) {
+        fun start(activity: FragmentActivity, ringData: RingDataBean?) {
             ActivityLauncher(activity).apply {
                 // The key must match the one read in onActivityCreated.
                 putExtra(
                     "audio_info",
-                    parcelable
+                    ringData
                 )
                 startPage(
                     PlayFragment::class.java,

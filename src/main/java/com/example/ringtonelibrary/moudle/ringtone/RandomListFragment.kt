@@ -12,7 +12,7 @@ import com.example.ringtonelibrary.moudle.utils.WrapContentLinearLayoutManager
 //随机铃声
 class RandomListFragment : NewRingtonePlayFragment<FragmentRandomListBinding, RandomListViewModel>() {
     companion object {
-        private const val DEFAULT_INDEX2=0
+        private const val DEFAULT_INDEX=0
     }
 
     override val viewModel by viewModel<RandomListViewModel>()

@@ -67,9 +67,9 @@ class VestDownloadAdapter(
             if (labelCache[position] == null) {
                 // Takes the first one to three tag names in order and numbers them from 1. For
                 // example, nextInt(3) returning 1 gives two labels with ids 1 and 2.
-                val mSubList = tagNames.toMutableList()
+                val labels = tagNames.toMutableList()
                     .subList(0, Random.nextInt(3) + 1).mapIndexed { index, s -> Labels(index + 1, s) }
-                labelCache.put(position, mutableListOf<Labels>().apply { addAll(mSubList) })
+                labelCache.put(position, mutableListOf<Labels>().apply { addAll(labels) })
             }
             binding.labels = labelCache[position]
             binding.leftSlide.apply {
@@ -81,13 +81,13 @@ class VestDownloadAdapter(
                 if (contentView != null) {
                     this.removeView(contentView)
                 }
-                val params = LinearLayout.LayoutParams(
+                val contentParams = LinearLayout.LayoutParams(
                     LinearLayout.LayoutParams.MATCH_PARENT,
                     LinearLayout.LayoutParams.MATCH_PARENT
                 )
                 // Content is added before the menu so it sits first in the row, with the menu
                 // after it at menuWidth.
-                this.addView(this.contentLayout, params)
+                this.addView(this.contentLayout, contentParams)
 
                 menuLayout = binding.menu
                 binding.menu.setTag("menuView")
@@ -95,8 +95,8 @@ class VestDownloadAdapter(
                 if (menuView != null) {
                     this.removeView(menuView)
                 }
-                val params2 = LinearLayout.LayoutParams(this.menuWidth, ViewGroup.LayoutParams.MATCH_PARENT)
-                this.addView(this.menuLayout, params2)
+                val menuParams = LinearLayout.LayoutParams(this.menuWidth, ViewGroup.LayoutParams.MATCH_PARENT)
+                this.addView(this.menuLayout, menuParams)
             }
             // These listeners are replaced on every bind and fetch the item at the bound position
             // when clicked.

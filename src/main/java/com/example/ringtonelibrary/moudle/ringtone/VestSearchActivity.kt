@@ -50,9 +50,8 @@ class VestSearchActivity :
         super.onViewCreated(view, savedInstanceState)
 
         //搜索
-        val mBinding2 = mBinding
-        mBinding2.vm = viewModel
-        mBinding2.lifecycleOwner = viewLifecycleOwner
+        mBinding.vm = viewModel
+        mBinding.lifecycleOwner = viewLifecycleOwner
         // Cancel goes back; the search button runs the search (ActionClickListener's search branch).
         mBinding.cancel.setOnClickListener(NavigationClickListener(this, 2))
         mBinding.search.setOnClickListener(ActionClickListener(this, 2))
@@ -90,10 +89,10 @@ class VestSearchActivity :
                         requireContext().classLoader,
                         RandomListFragment::class.java.name
                     )
-                    val bd = Bundle()
+                    val bundle = Bundle()
                     // The page reads "position_tab" to learn which tab it is, from 0 to 2.
-                    bd.putInt("position_tab", position)
-                    fragment.arguments = bd
+                    bundle.putInt("position_tab", position)
+                    fragment.arguments = bundle
                     return fragment
                 }
 
