@@ -28,15 +28,15 @@ object MusicStore {
     val application: Application = GlobalContext.get().get()
 
     @OptIn(ExperimentalStdlibApi::class)
-    private val mMoShi: JsonAdapter<List<MusicBean>> by lazy {
+    private val loveHistoryAdapter: JsonAdapter<List<MusicBean>> by lazy {
         GlobalContext.get().get<Moshi>().adapter<List<MusicBean>>(typeOf<MutableList<MusicBean>>())
     }
     @OptIn(ExperimentalStdlibApi::class)
-    private val mMoShiSearch: JsonAdapter<List<String>> by lazy {
+    private val searchListAdapter: JsonAdapter<List<String>> by lazy {
         GlobalContext.get().get<Moshi>().adapter<List<String>>(typeOf<MutableList<String>>())
     }
     @OptIn(ExperimentalStdlibApi::class)
-    private val mMoShiMusic: JsonAdapter<List<MusicListBean>> by lazy {
+    private val musicListAdapter: JsonAdapter<List<MusicListBean>> by lazy {
         GlobalContext.get().get<Moshi>().adapter<List<MusicListBean>>(typeOf<MutableList<MusicListBean>>())
     }
 
@@ -75,13 +75,13 @@ object MusicStore {
             if (!value.isHistory) value.isHistory = it.isHistory
         }
         musicHistoryLoveItems.add(value)
-        val toJson = mMoShi.toJson(musicHistoryLoveItems)
+        val toJson = loveHistoryAdapter.toJson(musicHistoryLoveItems)
         PrefsStore.putString(application, "love_his_lists", toJson).apply()
     }
 
-    private fun commitsSearch(value: List<String>): Result<Unit> {
+    private fun saveSearchList(value: List<String>): Result<Unit> {
         return runCatching {
-            val toJson = mMoShiSearch.toJson(value)
+            val toJson = searchListAdapter.toJson(value)
             PrefsStore.putString(application, "search_list", toJson).apply()
         }
     }
@@ -115,7 +115,7 @@ object MusicStore {
 
     fun clearSearch(){
         musicSearchItems.clear()
-        commitsSearch(musicSearchItems)
+        saveSearchList(musicSearchItems)
     }
 
     /**
@@ -123,10 +123,10 @@ object MusicStore {
      * removes that one first. If serialising or saving fails, the list has already been changed in
      * memory.
      */
-    fun commitMusicList(mu: MusicListBean): Result<Unit> {
+    fun commitMusicList(musicList: MusicListBean): Result<Unit> {
         return runCatching {
-            musicListSong.add(mu)
-            val toJson = mMoShiMusic.toJson(musicListSong)
+            musicListSong.add(musicList)
+            val toJson = musicListAdapter.toJson(musicListSong)
             PrefsStore.putString(application, "music_list", toJson).apply()
             application.contentResolver.notifyChange(Friends.CONTENT_URI, null)
         }
@@ -139,7 +139,7 @@ object MusicStore {
         musicSearchItems.firstOrNull { it == value }?.let {
         } ?: run {
             musicSearchItems.add(value)
-            commitsSearch(musicSearchItems)
+            saveSearchList(musicSearchItems)
         }
     }
 
@@ -149,7 +149,7 @@ object MusicStore {
     fun initAsset() {
         // Guards against adding the asset songs twice on repeated calls.
         if (!playerViewModel.isInitialized) {
-            val bean = arrayListOf(
+            val assets = arrayListOf(
                 MusicAssetBean("爱你 (新版)","小阿七","爱你","1.m4a","1.webp"),
                 MusicAssetBean("把回忆拼好给你","严浩翔/贺峻霖","不再","2.m4a","2.webp"),
                 MusicAssetBean("白鸽乌鸦相爱的戏码","潘成(皮卡潘)","白鸽乌鸦相爱的戏码","3.m4a","3.webp"),
@@ -174,16 +174,16 @@ object MusicStore {
             // The musicId is the position in this list ("0" for the first entry). loadHisAndLove
             // matches saved entries by these ids, so reordering or inserting entries attaches
             // saved history and love flags to different songs.
-            val list = bean.mapIndexed { index, musicBean ->
+            val list = assets.mapIndexed { index, musicBean ->
                 val url = "file:///android_asset/raw/${musicBean.uri}"
-                val url2 = "file:///android_asset/image/${musicBean.iconUri}"
+                val iconUrl = "file:///android_asset/image/${musicBean.iconUri}"
                 val item = MusicItem.Builder()
                     .setMusicId(index.toString())
                     .setTitle(musicBean.title)
                     .setArtist(musicBean.album)
                     .setAlbum(musicBean.album)
                     .setUri(url)
-                    .setIconUri(url2)
+                    .setIconUri(iconUrl)
                     .autoDuration()
                     .build()
                 MusicBean(item, isLocal = false)
@@ -206,9 +206,7 @@ object MusicStore {
     fun isLove(): Boolean {
         val value = playerViewModel.playingMusicItem.value
         value?.let {
-            val firstOrNull =
-                musicHistoryLoveItems.any { item -> item.isLove && item.mMusicItem?.musicId == it.musicId }
-            return firstOrNull
+            return musicHistoryLoveItems.any { item -> item.isLove && item.mMusicItem?.musicId == it.musicId }
         } ?: return false
     }
 
@@ -217,7 +215,7 @@ object MusicStore {
      */
     fun loadHisAndLove() {
         val db = PrefsStore.getString(application, "love_his_lists", null)
-        val read = db?.let { mMoShi.fromJson(it) }
+        val read = db?.let { loveHistoryAdapter.fromJson(it) }
         musicHistoryLoveItems.clear()
         // Only saved entries whose id matches an asset song are kept, and each gets the live
         // MusicItem reattached. Scanned local songs are dropped here, and if initAsset has not run
@@ -233,13 +231,13 @@ object MusicStore {
 
     fun loadMusicList(): MutableList<MusicListBean> {
         val musicList = PrefsStore.getString(application, "music_list", null)
-        val read = musicList?.let { mMoShiMusic.fromJson(it) }
+        val read = musicList?.let { musicListAdapter.fromJson(it) }
         // If nothing valid is stored, a default list is created and saved. The following addAll
         // adds nothing, because read is null or empty here.
         if (read.isNullOrEmpty()) {
             // 默认先有一个喜欢的列表
-            val map = MusicListBean("我喜欢的", arrayListOf())
-            commitMusicList(map)
+            val defaultList = MusicListBean("我喜欢的", arrayListOf())
+            commitMusicList(defaultList)
             musicListSong.addAll(read ?: emptyList())
         } else {
             musicListSong.clear()
@@ -250,24 +248,24 @@ object MusicStore {
 
     fun loadSearch() {
         val musicList = PrefsStore.getString(application, "search_list", null)
-        val read = musicList?.let { mMoShiSearch.fromJson(it) }
+        val read = musicList?.let { searchListAdapter.fromJson(it) }
         // Appends without clearing, so a second call repeats the stored entries.
         musicSearchItems.addAll(read ?: emptyList())
     }
 
     fun loadMusicListItem(bean: MusicListBean): List<MusicBean> {
         // Lists are identified by timestamp. The !! throws when no list has that timestamp.
-        val map = musicListSong.firstOrNull { bean.timestamp == it.timestamp }?.songSheetList
-        musicListItems = map!!
-        return map
+        val songs = musicListSong.firstOrNull { bean.timestamp == it.timestamp }?.songSheetList
+        musicListItems = songs!!
+        return songs
     }
 
     fun nextSong() {
         if (playerViewModel.isInitialized) playerClient.skipToNext()
     }
 
-    fun obResumePlay(f: FragmentActivity, musicAdBean: List<MusicBean>? = null) {
-        playerViewModel.playbackState.observe(f){
+    fun obResumePlay(activity: FragmentActivity, musicAdBean: List<MusicBean>? = null) {
+        playerViewModel.playbackState.observe(activity){
             resumePlay(it == PlaybackState.PLAYING,musicAdBean)
         }
     }
@@ -288,11 +286,11 @@ object MusicStore {
      * Saves and notifies even when no list matched.
      */
     fun removeMusicList(bean: MusicListBean) {
-        val map = musicListSong.firstOrNull { bean.timestamp == it.timestamp }
-        map?.let {
+        val list = musicListSong.firstOrNull { bean.timestamp == it.timestamp }
+        list?.let {
             musicListSong.remove(it)
         }
-        val toJson = mMoShiMusic.toJson(musicListSong)
+        val toJson = musicListAdapter.toJson(musicListSong)
         PrefsStore.putString(application, "music_list", toJson).apply()
         application.contentResolver.notifyChange(Friends.CONTENT_URI, null)
     }
@@ -313,17 +311,17 @@ object MusicStore {
         }
     }
 
-    fun setLove(mViewModel: PlayerVm){
+    fun setLove(playerVm: PlayerVm){
         playerViewModel.playingMusicItem.value?.let {
             (musicAssetItems + musicLocalItems).firstOrNull { b ->
                 b.mMusicItem?.musicId == it.musicId
             }?.also { b ->
-                mViewModel.loading.apply {
+                playerVm.isLove.apply {
                     value = !value!!
                     b.isLove = value!!
                 }
                 commitHisAndLove(b, loveChanged = true)
-                if (mViewModel.loading.value == true) {
+                if (playerVm.isLove.value == true) {
                     ToastUtils.show(application, "收藏成功")
                 } else {
                     ToastUtils.show(application, "取消收藏")
@@ -369,7 +367,7 @@ object MusicStore {
                 }
                 // Ids come from the scan entry's hashCode, not a position as with asset songs. A
                 // missing uri makes the !! throw.
-                val map = audioList.mapIndexed { _, bean ->
+                val items = audioList.mapIndexed { _, bean ->
                     val item = MusicItem.Builder()
                         .setMusicId(bean.hashCode().toString())
                         .setTitle(bean.title ?: "")
@@ -381,7 +379,7 @@ object MusicStore {
                         .build()
                     MusicBean(item, isLocal = true)
                 }
-                musicLocalItems.addAll(map)
+                musicLocalItems.addAll(items)
                 end()
             }
 

@@ -53,7 +53,7 @@ abstract class NetworkBoundResource<T> : Flow<Resource<T>> {
 
         override suspend fun saveCallResult(data: T) {
             localDataSource.cacheFileDir.mkdirs()
-            localDataSource.WriteJsonToFile(data)
+            localDataSource.writeJsonToFile(data)
         }
     }
 }

@@ -23,7 +23,7 @@ class LocalDataSource<T>(
         }
     }
 
-    internal suspend fun WriteJsonToFile(data: T) {
+    internal suspend fun writeJsonToFile(data: T) {
         withContext(ioDispatcher) {
             val target = cacheFile()
             // If the file is missing and createNewFile returns false, nothing is written.

@@ -6,7 +6,7 @@ import com.example.ringtonelibrary.moudle.base.MYBaseViewModel
 
 class PlayerVm(app: Application) : MYBaseViewModel(app) {
     /**
-     * Starts false, so observers see a not-loading state before any work begins.
+     * Whether the playing song is a favourite; MusicStore.setLove flips it. Starts false.
      */
-    val loading = MutableLiveData(false)
+    val isLove = MutableLiveData(false)
 }
