@@ -10,9 +10,8 @@ class DownloadApiFactory : Function2<Scope, ParametersHolder, DownloadApi> {
         val instance = DownloadApiFactory()
     }
     /**
-     * Throws on the cast unless the scope call returns a RetrofitServiceProvider; params is never
-     * read.
+     * The provider is resolved from the scope; params is never read.
      */
     override fun invoke(scope: Scope, params: ParametersHolder): DownloadApi  =
-        (scope.get<RetrofitServiceProvider>() as RetrofitServiceProvider).downloadApi
+        scope.get<RetrofitServiceProvider>().downloadApi
 }

@@ -10,9 +10,8 @@ class RingApiFactory : Function2<Scope, ParametersHolder, RingApi> {
         val instance = RingApiFactory()
     }
     /**
-     * Throws on the cast unless the scope call returns a RetrofitServiceProvider; params is
-     * ignored.
+     * The provider is resolved from the scope; params is ignored.
      */
     override fun invoke(scope: Scope, params: ParametersHolder): RingApi =
-            (scope.get<RetrofitServiceProvider>() as RetrofitServiceProvider).ringApi
+            scope.get<RetrofitServiceProvider>().ringApi
 }

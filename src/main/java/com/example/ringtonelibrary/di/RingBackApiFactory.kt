@@ -11,8 +11,7 @@ class RingBackApiFactory : Function2<Scope, ParametersHolder, RingBackApi> {
     }
 
     override fun invoke(scope: Scope, params: ParametersHolder): RingBackApi {
-        // Throws on the cast unless the scope call returns a RetrofitServiceProvider; params is
-        // never read.
-        return (scope.get<RetrofitServiceProvider>() as RetrofitServiceProvider).ringBackApi
+        // The provider is resolved from the scope; params is never read.
+        return scope.get<RetrofitServiceProvider>().ringBackApi
     }
 }

@@ -11,9 +11,8 @@ class RingCostApiFactory : Function2<Scope, ParametersHolder, RingCostApi> {
     }
 
     /**
-     * Throws on the cast unless the scope call returns a RetrofitServiceProvider; params is never
-     * read.
+     * The provider is resolved from the scope; params is never read.
      */
     override fun invoke(scope: Scope, params: ParametersHolder): RingCostApi =
-        (scope.get<RetrofitServiceProvider>() as RetrofitServiceProvider).ringCostApi
+        scope.get<RetrofitServiceProvider>().ringCostApi
 }

@@ -18,9 +18,9 @@ class RingDataSourceFactory : Function2<Scope, ParametersHolder, RingtoneHomeDat
      */
     override fun invoke(scope: Scope, params: ParametersHolder): RingtoneHomeDataSource =
         RingtoneHomeDataSource(
-            scope.get<RingApi>() as RingApi,
-            scope.get<VideoApi>() as VideoApi,
-            scope.get<RingBackApi>() as RingBackApi,
-            scope.get<RingCostApi>() as RingCostApi
+            scope.get<RingApi>(),
+            scope.get<VideoApi>(),
+            scope.get<RingBackApi>(),
+            scope.get<RingCostApi>()
         )
 }

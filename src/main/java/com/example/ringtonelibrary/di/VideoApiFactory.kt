@@ -11,8 +11,7 @@ class VideoApiFactory : Function2<Scope, ParametersHolder, VideoApi> {
     }
 
     override fun invoke(scope: Scope, params: ParametersHolder): VideoApi {
-        // Throws on the cast unless the scope call returns a RetrofitServiceProvider; params is
-        // never read.
-        return (scope.get<RetrofitServiceProvider>() as RetrofitServiceProvider).videoApi
+        // The provider is resolved from the scope; params is never read.
+        return scope.get<RetrofitServiceProvider>().videoApi
     }
 }

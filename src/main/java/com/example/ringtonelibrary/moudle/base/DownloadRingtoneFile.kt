@@ -41,12 +41,11 @@ suspend fun downloadRingtoneFile(
             val ahzyApi: AhzyApi = KoinJavaComponent.inject<AhzyApi>(AhzyApi::class.java).value
             val byteStream: InputStream = ahzyApi.download(item.audiourl).byteStream()
             byteStream.buffered().use { input ->
-                val videoDownloadPath: File = GlobalContext.get().get(VideoModule.videoDownloadDirQualifier)
                 val ringtoneDirPath: File = GlobalContext.get().get(VideoModule.videoDownloadDirQualifier)
                 val extension: String? = MimeTypeMap.getFileExtensionFromUrl(item.audiourl)
                 val ringtoneFile = fileInsideDir(ringtoneDirPath, "${item.title}.$extension")
-                if (!videoDownloadPath.exists()) {
-                    videoDownloadPath.mkdirs()
+                if (!ringtoneDirPath.exists()) {
+                    ringtoneDirPath.mkdirs()
                 }
                 if (!ringtoneFile.exists()) {
                     ringtoneFile.createNewFile()

@@ -187,7 +187,7 @@ class NewRingtoneListAdapter(
         if (holder.binding !is ItemRingtoneNewBinding) {
             return
         }
-        val binding = holder.binding as ItemRingtoneNewBinding
+        val binding = holder.binding
         // Labels are made once per adapter position and cached, so rebinding or scrolling back
         // shows the same set. The cache is keyed by position, not by item.
         val labels = labelCache.get(position) ?: run {

@@ -33,13 +33,11 @@ suspend fun downloadRingtone(
             val videoDownloadDir =
                 GlobalContext.get().get<File>(VideoModule.videoDownloadDirQualifier)
             val fileExtension = MimeTypeMap.getFileExtensionFromUrl(item.audiourl)
-            val videoDownloadDir1 =
-                GlobalContext.get().get<File>(VideoModule.videoDownloadDirQualifier)
-            val file = File(videoDownloadDir1, "${item.title}.$fileExtension")
+            val file = File(videoDownloadDir, "${item.title}.$fileExtension")
             // Canonical paths resolve "..", so a title like "../x" lands outside the directory and
             // is rejected. The trailing separator stops a sibling directory sharing the prefix
             // from passing.
-            if (!file.canonicalPath.startsWith(videoDownloadDir1.canonicalPath + File.separator)) {
+            if (!file.canonicalPath.startsWith(videoDownloadDir.canonicalPath + File.separator)) {
                 throw IllegalArgumentException("Invalid ringtone file name")
             }
 

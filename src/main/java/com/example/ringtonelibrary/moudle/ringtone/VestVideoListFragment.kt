@@ -13,6 +13,7 @@ import com.example.ringtonelibrary.R
 import com.example.ringtonelibrary.data.bean.video.VideoBean
 import com.example.ringtonelibrary.databinding.FragmentVestVideoPagerBinding
 import com.example.ringtonelibrary.di.viewModel
+import com.example.ringtonelibrary.moudle.base.AD_VIEW_TYPE
 import com.example.ringtonelibrary.moudle.base.AdFlowAdapter
 import com.example.ringtonelibrary.moudle.base.MYBaseListFragment
 import com.example.ringtonelibrary.moudle.utils.itemCallbackWithData
@@ -69,10 +70,10 @@ class VestVideoListFragment : MYBaseListFragment<FragmentVestVideoPagerBinding, 
         layoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
             override fun getSpanSize(position: Int): Int {
                 return try {
-                    // Rows of view type 3456 and positions past the last video take both columns;
+                    // Ad rows (AD_VIEW_TYPE) and positions past the last video take both columns;
                     // for example, with 10 videos, real position 10 spans 2, while positions 0 to
                     // 9 take 1.
-                    val isAdViewType = adFlowAdapter.getItemViewType(position) == 3456
+                    val isAdViewType = adFlowAdapter.getItemViewType(position) == AD_VIEW_TYPE
                     when {
                         isAdViewType -> layoutManager.spanCount
                         adFlowAdapter.getRealPosition(position) >= viewModel.dataList.size -> layoutManager.spanCount

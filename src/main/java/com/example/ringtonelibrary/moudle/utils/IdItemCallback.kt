@@ -9,17 +9,13 @@ class IdItemCallback : ItemCallbackWithData<Any>() {
      * ClassCastException.
      */
     override fun areItemsTheSame(oldItem: Any, newItem: Any): Boolean {
-        val oldItem1 = oldItem as IIdBean
-        val newItem1 = newItem as IIdBean
-        return oldItem1.id() == newItem1.id()
+        return (oldItem as IIdBean).id() == (newItem as IIdBean).id()
     }
 
     /**
      * Relies on equals(), so changed fields show up as a content change for the same id.
      */
     override fun areContentsTheSame(oldItem: Any, newItem: Any): Boolean {
-        val oldItem1 = oldItem as IIdBean
-        val newItem1 = newItem as IIdBean
-        return oldItem1 == newItem1
+        return (oldItem as IIdBean) == (newItem as IIdBean)
     }
 }

@@ -7,14 +7,10 @@ import com.welsalia.base.arch.list.ItemCallbackWithData
  */
 class StringItemCallback : ItemCallbackWithData<Any>() {
     override fun areItemsTheSame(oldItem: Any, newItem: Any): Boolean {
-        val oldItem1 = oldItem as String
-        val newItem1 = newItem as String
-        return oldItem1 == newItem1
+        return (oldItem as String) == (newItem as String)
     }
 
     override fun areContentsTheSame(oldItem: Any, newItem: Any): Boolean {
-        val oldItem1 = oldItem as String
-        val newItem1 = newItem as String
-        return oldItem1 == newItem1
+        return (oldItem as String) == (newItem as String)
     }
 }
