@@ -20,7 +20,7 @@ object MediaUriResolver {
     fun File.findOrInsertAudioUri(context: Context, contentValues: ContentValues): Uri? {
         val contentUri: Uri = MediaStore.Audio.Media.getContentUriForPath(absolutePath) ?: return null
 
-        val uri: Uri? = MediaStore.Audio.Media.getContentUriForPath(absolutePath)?.let { mediaUri ->
+        val uri: Uri? = contentUri.let { mediaUri ->
             context.contentResolver.query(mediaUri, null, "_data = ?", arrayOf(absolutePath), null)
                 ?.use { cursor ->
                     if (cursor.moveToFirst()) {

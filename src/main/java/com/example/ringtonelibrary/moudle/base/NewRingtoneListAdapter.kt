@@ -194,10 +194,10 @@ class NewRingtoneListAdapter(
             // Random.nextInt(3) + 1 picks 1 to 3 genres, so with the fixed first label an item
             // shows 2 to 4 labels with ids 0 to 3. GENRES must keep at least 3 entries or subList
             // throws.
-            val random = GENRES.shuffled().subList(0, Random.nextInt(3) + 1)
+            val genres = GENRES.shuffled().subList(0, Random.nextInt(3) + 1)
             val labels = mutableListOf<Labels>().apply {
                 add(Labels(index = 0, label = "彩铃"))
-                addAll(random.mapIndexed { index, s -> Labels(index = index + 1, label = s) })
+                addAll(genres.mapIndexed { index, s -> Labels(index = index + 1, label = s) })
             }
             labelCache.put(position, labels)
             labels

@@ -40,7 +40,7 @@ object PlayDialogLauncher {
             enableImmersiveNavBar = true
             setDialogTag(System.currentTimeMillis().toString())
 
-            setAction { binding, dialog1 ->
+            setAction { binding, dialog ->
                 val player = MediaPlayer()
                 CoroutineScope(Dispatchers.Main).launch {
                     try {
@@ -120,15 +120,15 @@ object PlayDialogLauncher {
                         // null.
                         binding.tvRing.setOnClickListener {
                             setRing?.invoke()
-                            dialog1.dismiss()
+                            dialog.dismiss()
                         }
                         binding.tvColorfulRing.setOnClickListener {
                             setColorfulRing?.invoke()
-                            dialog1.dismiss()
+                            dialog.dismiss()
                         }
                         binding.tvDownload.setOnClickListener {
                             setDownload?.invoke()
-                            dialog1.dismiss()
+                            dialog.dismiss()
                         }
 
                         // release the player when the dialog goes away
@@ -143,7 +143,7 @@ object PlayDialogLauncher {
                         // closes with a message instead of staying open with dead controls.
                         player.release()
                         ToastUtils.show(fragmentOrActivity, "播放错误")
-                        dialog1.dismiss()
+                        dialog.dismiss()
                     }
                 }
             }

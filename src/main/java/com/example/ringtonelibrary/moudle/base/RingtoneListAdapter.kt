@@ -80,14 +80,14 @@ class RingtoneListAdapter(
                 // Gives 1 to 3 labels. For example, take = 2 yields the first two LABELS with ids
                 // 1 and 2, after the fixed id-0 label.
                 val take = Random.nextInt(3) + 1
-                val labels2 =
+                val genreLabels =
                     labels.subList(0, take).mapIndexed { index, s ->
                         Labels(
                             index + 1,
                             s
                         )
                     }
-                (listOf(Labels(0, "彩铃")) + labels2).apply {
+                (listOf(Labels(0, "彩铃")) + genreLabels).apply {
                     labelCache.put(position, this)
                 }
             }

@@ -12,17 +12,17 @@ class VestRankDetailViewModel(
 ) : VestRingtoneListViewModel(app, savedStateHandle, dataSource) {
 
     override suspend fun loadData(): List<RingDataBean>? {
-        val t = typeItem
+        val type = typeItem
 
         // Without an id the page counter is ignored, so every load returns the same list.
-        val fetchedRateList = if (t?.id.isNullOrEmpty()) {
+        val ringtones = if (type?.id.isNullOrEmpty()) {
             // Without a type id the first overall rank list is shown
             dataSource.ringApi.rankList().data[0]
         } else {
-            // t and its id are non-null in this branch, so let always runs.
-            val bean = t?.id?.let { dataSource.ringApi.rankRingtoneList(it, page) }
+            // type and its id are non-null in this branch, so let always runs.
+            val bean = type?.id?.let { dataSource.ringApi.rankRingtoneList(it, page) }
             bean!!.data.data
         }
-        return fetchedRateList
+        return ringtones
     }
 }

@@ -11,7 +11,7 @@ import java.io.File
  * kind picks the behaviour: 0 forwards File items to listener unchanged; any other value requires
  * listener to be a VestHomeFragment and data a TypeListBean.
  */
-class AdCallbacks(val listener: ItemClickCallback<Any>, val kind: Int) : ItemClickCallback<Any> {
+class FileOrRankItemClickCallback(val listener: ItemClickCallback<Any>, val kind: Int) : ItemClickCallback<Any> {
     override fun onItemClick(itemView: View, view: View, data: Any, position: Int) {
         when (kind) {
             0 -> {

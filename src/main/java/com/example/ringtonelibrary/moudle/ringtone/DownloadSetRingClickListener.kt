@@ -6,7 +6,7 @@ import com.example.ringtonelibrary.databinding.ItemDownloadBinding
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
 // kind 0: the set-ring button of a download item.
-class TabSelectListener private constructor(
+class DownloadSetRingClickListener private constructor(
     val kind: Int,
     val adapter: RecyclerView.Adapter<*>,
     val position: Int,

@@ -8,7 +8,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
  * Passes the row's item to deleteCallback, when one is set, and closes the row's slide menu either
  * way.
  */
-class LiveDataObserverHandler(
+class DownloadDeleteClickListener(
     val adapter: VestDownloadAdapter,
     val position: Int,
     val binding: ItemDownloadBinding
