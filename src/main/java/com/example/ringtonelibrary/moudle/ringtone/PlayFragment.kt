@@ -180,7 +180,7 @@ class PlayFragment :
         }
     }
 
-    class PostFileAction(
+    class DownloadToastAction(
         private val view: View,
         private val fragment: PlayFragment
     ) :

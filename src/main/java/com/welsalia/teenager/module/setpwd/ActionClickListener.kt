@@ -9,7 +9,7 @@ import com.welsalia.permission.PermissionDialogHolder
 import com.welsalia.teenager.TeenagerSettings
 import com.welsalia.teenager.module.opened.AhzyTeenagerOpenedFragment
 import com.example.ringtonelibrary.moudle.ringtone.PlayFragment
-import com.example.ringtonelibrary.moudle.ringtone.PlayRingtoneAction
+import com.example.ringtonelibrary.moudle.ringtone.DownloadSetRingtoneAction
 import com.example.ringtonelibrary.moudle.ringtone.VestSearchActivity
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import java.io.File
@@ -53,7 +53,7 @@ class ActionClickListener(private val fragment: BaseFragment<*>, private val act
                         Manifest.permission.WRITE_SETTINGS,
                         "为了设置来电铃声，我们需要申请修改手机系统设置权限",
                         "您拒绝了权限，相关功能将不可用",
-                        PlayRingtoneAction(
+                        DownloadSetRingtoneAction(
                             playFragment,
                             playFragment.mViewBinding.tvRing,
                             playFragment.viewModel.ringData!!

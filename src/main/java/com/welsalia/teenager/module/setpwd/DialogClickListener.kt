@@ -71,7 +71,7 @@ class DialogClickListener(
                         playFragment.downloadRingtone(
                             pageView.context,
                             playFragment.viewModel.ringData!!,
-                            PlayFragment.PostFileAction(pageView, playFragment)
+                            PlayFragment.DownloadToastAction(pageView, playFragment)
                         )
                     } catch (e: Exception) {
                         // Download errors are only logged, so the click is still tracked below.

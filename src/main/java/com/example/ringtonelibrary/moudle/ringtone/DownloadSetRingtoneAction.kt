@@ -8,7 +8,7 @@ import com.example.ringtonelibrary.moudle.base.RingtoneSetter
 import toast.ToastUtils
 import logging.Logger
 
-class PlayRingtoneAction(
+class DownloadSetRingtoneAction(
     private val fragment: PlayFragment,
     private val view: TextView,
     private val item: RingDataBean
