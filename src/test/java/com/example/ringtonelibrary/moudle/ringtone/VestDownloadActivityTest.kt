@@ -32,9 +32,11 @@ class VestDownloadActivityTest {
         val new = File(dir, "晚安.mp3").apply { writeBytes(RingTestSupport.audioBytes(RingTestSupport.rings[1])); setLastModified(2_000_000) }
         val page = startPage(VestDownloadActivity::class.java)
         assertEquals("我的下载", page.binding.title.text.toString())
-        waitUntil("files listed") { page.adapter.itemCount == 2 }
+        // The empty flag is posted after the list is handed over, so both are waited for.
+        waitUntil("files listed, empty view hidden") {
+            page.adapter.itemCount == 2 && page.binding.emptyLayout.visibility == View.GONE
+        }
         assertEquals(listOf(old, new), page.adapter.currentList)
-        assertEquals(View.GONE, page.binding.emptyLayout.visibility)
         fun row(position: Int) = DataBindingUtil.getBinding<ItemDownloadBinding>(
             page.binding.recyclerView.findViewHolderForAdapterPosition(position)!!.itemView)!!
 
