@@ -20,24 +20,22 @@ object MediaUriResolver {
     fun File.findOrInsertAudioUri(context: Context, contentValues: ContentValues): Uri? {
         val contentUri: Uri = MediaStore.Audio.Media.getContentUriForPath(absolutePath) ?: return null
 
-        val uri: Uri? = contentUri.let { mediaUri ->
-            context.contentResolver.query(mediaUri, null, "_data = ?", arrayOf(absolutePath), null)
-                ?.use { cursor ->
-                    if (cursor.moveToFirst()) {
-                        val idColumn = cursor.getColumnIndex(BaseColumns._ID)
-                        // A cursor without an _id column counts as not found, so a new row gets
-                        // inserted.
-                        if (idColumn >= 0) {
-                            val id = cursor.getLong(idColumn)
-                            ContentUris.withAppendedId(mediaUri, id)
-                        } else {
-                            null
-                        }
+        val uri: Uri? = context.contentResolver.query(contentUri, null, "_data = ?", arrayOf(absolutePath), null)
+            ?.use { cursor ->
+                if (cursor.moveToFirst()) {
+                    val idColumn = cursor.getColumnIndex(BaseColumns._ID)
+                    // A cursor without an _id column counts as not found, so a new row gets
+                    // inserted.
+                    if (idColumn >= 0) {
+                        val id = cursor.getLong(idColumn)
+                        ContentUris.withAppendedId(contentUri, id)
                     } else {
                         null
                     }
+                } else {
+                    null
                 }
-        }
+            }
 
         if (uri == null) {
             // MediaStore (Android 10+) refuses _data: the row is made by name and the bytes are
